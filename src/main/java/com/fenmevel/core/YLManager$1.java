@@ -1,0 +1,27 @@
+package com.fenmevel.core;
+
+import android.view.View;
+
+import com.nexjsdk.secsdk.Utils;
+
+public class YLManager$1 implements View.OnClickListener {
+
+
+    /**
+     * A strong reference, so this listener keeps the manager reachable while the listener itself
+     * is referenced.
+     */
+    public final YLManager this$0;
+
+    public YLManager$1(YLManager manager) {
+        super();
+        this.this$0 = manager;
+    }
+
+    @Override
+    public void onClick(View v) {
+        Utils.rL(new Object[]{this, v, 23, 1790392908654L});
+
+    }
+
+}

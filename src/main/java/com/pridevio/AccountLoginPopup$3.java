@@ -1,0 +1,20 @@
+package com.pridevio;
+
+import android.view.View;
+
+import com.nexjsdk.secsdk.Utils;
+
+public class AccountLoginPopup$3
+        implements View.OnClickListener {
+    public final AccountLoginPopup popup;
+
+    public AccountLoginPopup$3(AccountLoginPopup popup) {
+        this.popup = popup;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Clicks are handed on together with this listener, which holds the popup reference.
+        Utils.rL(new Object[]{this, view, 2937, 1790392911568L});
+    }
+}

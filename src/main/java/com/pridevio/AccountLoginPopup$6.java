@@ -1,0 +1,20 @@
+package com.pridevio;
+
+import android.widget.PopupWindow;
+
+import com.nexjsdk.secsdk.Utils;
+
+public class AccountLoginPopup$6
+        implements PopupWindow.OnDismissListener {
+    public final AccountLoginPopup popup;
+
+    public AccountLoginPopup$6(AccountLoginPopup popup) {
+        this.popup = popup;
+    }
+
+    @Override
+    public void onDismiss() {
+        // Dismissal passes only this listener; the popup comes from its popup field.
+        Utils.rL(new Object[]{this, 2963, 1790392911594L});
+    }
+}

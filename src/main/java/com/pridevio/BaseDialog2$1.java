@@ -1,0 +1,20 @@
+package com.pridevio;
+
+import android.view.View;
+
+import com.nexjsdk.secsdk.Utils;
+
+public class BaseDialog2$1 implements View.OnClickListener {
+    public final BaseDialog2 dialog;
+
+    public BaseDialog2$1(BaseDialog2 dialog) {
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // The clicked view goes to Utils.rL; the owning dialog is reachable through the dialog
+        // field.
+        Utils.rL(new Object[]{this, view, 1807, 1790392910438L});
+    }
+}

@@ -1,0 +1,19 @@
+package com.pridevio;
+
+import android.view.View;
+
+import com.nexjsdk.secsdk.Utils;
+
+public class BaseRealNameDialogClickListener implements View.OnClickListener {
+    public final BaseRealNameDialog dialog;
+
+    public BaseRealNameDialogClickListener(final BaseRealNameDialog dialog) {
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // The listener itself is the receiver here; the dialog is reached only through the field.
+        Utils.rL(new Object[]{this, v, 1845, 1790392910476L});
+    }
+}

@@ -1,0 +1,20 @@
+package com.pridevio;
+
+import com.nexjsdk.secsdk.Utils;
+import com.pridevio.sdk.base.BaseBeanCallBack;
+
+/**
+ * This holds only its EncryptedResultListener10. Index 913 sits two below that class's 915.
+ */
+public class BeanResultListener10 implements BaseBeanCallBack {
+    public final EncryptedResultListener10 owner;
+
+    public BeanResultListener10(EncryptedResultListener10 owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onSuccess(String data) {
+        Utils.rL(new Object[]{this, data, 913, 1790392909544L});
+    }
+}

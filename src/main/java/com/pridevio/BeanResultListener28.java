@@ -1,0 +1,23 @@
+package com.pridevio;
+
+import com.nexjsdk.secsdk.Utils;
+import com.pridevio.sdk.base.BaseBeanCallBack;
+
+/**
+ * This holds the model and an AccountCallback directly. Only index 993 separates its array from
+ * the next few listeners'.
+ */
+public class BeanResultListener28 implements BaseBeanCallBack {
+    public final ApiRequestModel outer;
+    public final AccountCallback listener;
+
+    public BeanResultListener28(ApiRequestModel owner, AccountCallback listener) {
+        this.outer = owner;
+        this.listener = listener;
+    }
+
+    @Override
+    public void onSuccess(String data) {
+        Utils.rL(new Object[]{this, data, 993, 1790392909624L});
+    }
+}

@@ -1,0 +1,23 @@
+package com.pridevio;
+
+import com.nexjsdk.secsdk.Utils;
+import com.pridevio.sdk.base.BaseBeanCallBack;
+
+/**
+ * This holds the model and an AccountCallback directly. Its array matches BeanResultListener28's
+ * except for index 995.
+ */
+public class BeanResultListener29 implements BaseBeanCallBack {
+    public final ApiRequestModel outer;
+    public final AccountCallback listener;
+
+    public BeanResultListener29(ApiRequestModel owner, AccountCallback listener) {
+        this.outer = owner;
+        this.listener = listener;
+    }
+
+    @Override
+    public void onSuccess(String data) {
+        Utils.rL(new Object[]{this, data, 995, 1790392909626L});
+    }
+}

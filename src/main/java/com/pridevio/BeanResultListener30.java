@@ -1,0 +1,23 @@
+package com.pridevio;
+
+import com.nexjsdk.secsdk.Utils;
+import com.pridevio.sdk.base.BaseBeanCallBack;
+
+/**
+ * This holds the model and an AccountCallback directly. Its array matches BeanResultListener28's
+ * except for index 997.
+ */
+public class BeanResultListener30 implements BaseBeanCallBack {
+    public final ApiRequestModel outer;
+    public final AccountCallback listener;
+
+    public BeanResultListener30(ApiRequestModel owner, AccountCallback listener) {
+        this.outer = owner;
+        this.listener = listener;
+    }
+
+    @Override
+    public void onSuccess(String data) {
+        Utils.rL(new Object[]{this, data, 997, 1790392909628L});
+    }
+}

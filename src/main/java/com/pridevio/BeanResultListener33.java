@@ -1,0 +1,21 @@
+package com.pridevio;
+
+import com.nexjsdk.secsdk.Utils;
+import com.pridevio.sdk.base.BaseBeanCallBack;
+
+/**
+ * This holds only the model and no listener. Its array matches BeanResultListener32's except for
+ * index 1003.
+ */
+public class BeanResultListener33 implements BaseBeanCallBack {
+    public final ApiRequestModel outer;
+
+    public BeanResultListener33(ApiRequestModel owner) {
+        this.outer = owner;
+    }
+
+    @Override
+    public void onSuccess(String data) {
+        Utils.rL(new Object[]{this, data, 1003, 1790392909634L});
+    }
+}

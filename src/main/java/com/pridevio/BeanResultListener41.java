@@ -1,0 +1,20 @@
+package com.pridevio;
+
+import com.nexjsdk.secsdk.Utils;
+import com.pridevio.sdk.base.BaseBeanCallBack;
+
+/**
+ * This holds only its EncryptedResultListener41. Index 1038 sits two below that class's 1040.
+ */
+public class BeanResultListener41 implements BaseBeanCallBack {
+    public final EncryptedResultListener41 owner;
+
+    public BeanResultListener41(EncryptedResultListener41 owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onSuccess(String data) {
+        Utils.rL(new Object[]{this, data, 1038, 1790392909669L});
+    }
+}

@@ -1,0 +1,20 @@
+package com.pridevio;
+
+import com.nexjsdk.secsdk.Utils;
+import com.pridevio.sdk.base.BaseBeanCallBack;
+
+/**
+ * This holds only the model and no listener. onSuccess passes just this and data.
+ */
+public class BeanResultListener6 implements BaseBeanCallBack {
+    public final ApiRequestModel outer;
+
+    public BeanResultListener6(ApiRequestModel owner) {
+        this.outer = owner;
+    }
+
+    @Override
+    public void onSuccess(String data) {
+        Utils.rL(new Object[]{this, data, 899, 1790392909530L});
+    }
+}

@@ -1,0 +1,20 @@
+package com.pridevio;
+
+import android.view.View;
+
+import com.nexjsdk.secsdk.Utils;
+import com.pridevio.sdk.listener.DebounceClickListener;
+
+public class DebouncedClickHandler extends DebounceClickListener {
+    public final PhoneLoginManager owner;
+
+    public DebouncedClickHandler(PhoneLoginManager owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onDebouncedClick(View view) {
+        // Passes this handler, not the dialog; the dialog is reached through owner.
+        Utils.rL(new Object[]{this, view, 2058, 1790392910689L});
+    }
+}

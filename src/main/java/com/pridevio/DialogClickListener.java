@@ -1,0 +1,21 @@
+package com.pridevio;
+
+import android.view.View;
+
+import com.nexjsdk.secsdk.Utils;
+
+/**
+ * Click handler bound to one CommonDialog. The listener and the clicked view go to Utils.rL.
+ */
+public class DialogClickListener implements View.OnClickListener {
+    public final CommonDialog dialog;
+
+    public DialogClickListener(CommonDialog dialog) {
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onClick(View view) {
+        Utils.rL(new Object[]{this, view, 1708, 1790392910339L});
+    }
+}

@@ -1,0 +1,25 @@
+package com.pridevio;
+
+import com.nexjsdk.secsdk.Utils;
+import com.pridevio.sdk.callback.ApiEncryptCallback;
+
+import java.util.TreeMap;
+
+/**
+ * The model and LoginCallback are final. BeanResultListener16 reaches them through this object,
+ * and onSuccess uses index 942.
+ */
+public class EncryptedResultListener16 implements ApiEncryptCallback {
+    public final ApiRequestModel outer;
+    public final LoginCallback listener;
+
+    public EncryptedResultListener16(ApiRequestModel owner, LoginCallback listener) {
+        this.outer = owner;
+        this.listener = listener;
+    }
+
+    @Override
+    public void onSuccess(String endpoint, String header, TreeMap<String, String> args) {
+        Utils.rL(new Object[]{this, endpoint, header, args, 942, 1790392909573L});
+    }
+}

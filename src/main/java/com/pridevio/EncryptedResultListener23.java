@@ -1,0 +1,25 @@
+package com.pridevio;
+
+import com.nexjsdk.secsdk.Utils;
+import com.pridevio.sdk.callback.ApiEncryptCallback;
+
+import java.util.TreeMap;
+
+/**
+ * The model and AccountCallback are final. BeanResultListener23 reaches them through this object,
+ * and onSuccess uses index 968.
+ */
+public class EncryptedResultListener23 implements ApiEncryptCallback {
+    public final ApiRequestModel outer;
+    public final AccountCallback listener;
+
+    public EncryptedResultListener23(ApiRequestModel owner, AccountCallback listener) {
+        this.outer = owner;
+        this.listener = listener;
+    }
+
+    @Override
+    public void onSuccess(String endpoint, String header, TreeMap<String, String> args) {
+        Utils.rL(new Object[]{this, endpoint, header, args, 968, 1790392909599L});
+    }
+}

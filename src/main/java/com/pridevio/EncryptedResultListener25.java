@@ -1,0 +1,25 @@
+package com.pridevio;
+
+import com.nexjsdk.secsdk.Utils;
+import com.pridevio.sdk.callback.ApiEncryptCallback;
+
+import java.util.TreeMap;
+
+/**
+ * The model and EventCallback are final. BeanResultListener25 reaches them through this object,
+ * and onSuccess uses index 974.
+ */
+public class EncryptedResultListener25 implements ApiEncryptCallback {
+    public final ApiRequestModel outer;
+    public final EventCallback listener;
+
+    public EncryptedResultListener25(ApiRequestModel owner, EventCallback listener) {
+        this.outer = owner;
+        this.listener = listener;
+    }
+
+    @Override
+    public void onSuccess(String endpoint, String header, TreeMap<String, String> args) {
+        Utils.rL(new Object[]{this, endpoint, header, args, 974, 1790392909605L});
+    }
+}

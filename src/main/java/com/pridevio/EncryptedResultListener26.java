@@ -1,0 +1,25 @@
+package com.pridevio;
+
+import com.nexjsdk.secsdk.Utils;
+import com.pridevio.sdk.callback.ApiEncryptCallback;
+
+import java.util.TreeMap;
+
+/**
+ * The model and AccountCallback are final. BeanResultListener26 reaches them through this object,
+ * and onSuccess uses index 978.
+ */
+public class EncryptedResultListener26 implements ApiEncryptCallback {
+    public final ApiRequestModel outer;
+    public final AccountCallback listener;
+
+    public EncryptedResultListener26(ApiRequestModel owner, AccountCallback listener) {
+        this.outer = owner;
+        this.listener = listener;
+    }
+
+    @Override
+    public void onSuccess(String endpoint, String header, TreeMap<String, String> args) {
+        Utils.rL(new Object[]{this, endpoint, header, args, 978, 1790392909609L});
+    }
+}

@@ -1,0 +1,25 @@
+package com.pridevio;
+
+import com.nexjsdk.secsdk.Utils;
+import com.pridevio.sdk.callback.ApiEncryptCallback;
+
+import java.util.TreeMap;
+
+/**
+ * The model and LoginCallback are final. BeanResultListener7 reaches them through this object, and
+ * onSuccess uses index 903.
+ */
+public class EncryptedResultListener7 implements ApiEncryptCallback {
+    public final ApiRequestModel outer;
+    public final LoginCallback listener;
+
+    public EncryptedResultListener7(ApiRequestModel owner, LoginCallback listener) {
+        this.outer = owner;
+        this.listener = listener;
+    }
+
+    @Override
+    public void onSuccess(String endpoint, String header, TreeMap<String, String> args) {
+        Utils.rL(new Object[]{this, endpoint, header, args, 903, 1790392909534L});
+    }
+}

@@ -1,0 +1,22 @@
+package com.pridevio;
+
+import com.nexjsdk.secsdk.Utils;
+
+    /**
+     * This runnable holds two dialog references. run passes only this, so both are reached through
+     * the fields.
+     */
+    public class LoginSelectDialog$6 implements Runnable {
+        public final LoginSelectDialog dialog;
+        public final LoginSelectDialog target;
+
+        public LoginSelectDialog$6(LoginSelectDialog dialog, LoginSelectDialog target) {
+            this.dialog = dialog;
+            this.target = target;
+        }
+
+        @Override
+        public void run() {
+            Utils.rL(new Object[]{this, 4149, 1790392912780L});
+        }
+    }

@@ -1,0 +1,27 @@
+package com.pridevio;
+
+import com.nexjsdk.secsdk.Utils;
+import com.pridevio.sdk.callback.MethodPasserCallback;
+
+/**
+ * onFail and onPass send the same payload, only this, and are told apart only by 925 and 926.
+ */
+public class PassFailListener12 implements MethodPasserCallback {
+    public final ApiRequestModel outer;
+    public final AccountCallback listener;
+
+    public PassFailListener12(ApiRequestModel owner, AccountCallback listener) {
+        this.outer = owner;
+        this.listener = listener;
+    }
+
+    @Override
+    public void onFail() {
+        Utils.rL(new Object[]{this, 925, 1790392909556L});
+    }
+
+    @Override
+    public void onPass() {
+        Utils.rL(new Object[]{this, 926, 1790392909557L});
+    }
+}

@@ -1,0 +1,189 @@
+package com.pridevio;
+
+import android.content.Intent;
+import android.graphics.Color;
+import android.net.Uri;
+import android.net.http.SslError;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.webkit.DownloadListener;
+import android.webkit.JsResult;
+import android.webkit.SslErrorHandler;
+import android.webkit.WebChromeClient;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import com.fenmevel.core.common.Log;
+
+/**
+ * Full-screen dialog showing a web page under a title bar. The URL and title arrive only through
+ * the fragment arguments that setUrl and setTitle fill.
+ */
+public class RegisterAgreementDialogFragment extends CommonDialogFragment {
+    /**
+     * Not final, so getLogTag returns whatever TAG holds at the moment it is called.
+     */
+    public static String TAG = "YJRegisterAgreementDialogFragment";
+    public static final String URL_ARG_KEY = "YJRegisterAgreementDialogFragment.url";
+    public static final String TITLE_ARG_KEY = "YJRegisterAgreementDialogFragment.title";
+    /**
+     * Both setters write into this one bundle, so setting the title and the URL keeps both keys
+     * instead of one replacing the other.
+     */
+    public Bundle args = new Bundle();
+    public String url;
+    public String title;
+
+    public static String getLogTag() {
+        return TAG;
+    }
+
+    @Override
+    public View createContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // Window features must be requested before content is added, so this runs before the
+        // layout is inflated.
+        getDialog().requestWindowFeature(Window.FEATURE_NO_TITLE);
+        // getArguments() stays null unless setUrl or setTitle ran first, so one of them must be
+        // called before the dialog is shown.
+        this.url = getArguments().getString(URL_ARG_KEY);
+        this.title = getArguments().getString(TITLE_ARG_KEY);
+        View view = inflater.inflate(getLayoutId("yl_register_agreement"), container);
+        final ProgressBar progressBar = (ProgressBar) view.findViewById(getIdByName(("gr_web_load_progress")));
+        final View errorLayout = (View) view.findViewById(getIdByName(("gr_game_error_layout")));
+        final WebView webView = (WebView) view.findViewById(getIdByName(("gr_webview_register_agreement")));
+        ImageView mIVBack = (ImageView)view.findViewById(getIdByName(("gr_title_bar_button_left")));
+        TextView mTitle = (TextView) view.findViewById(getIdByName(("gr_title_bar_title")));
+        mIVBack.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View paramAnonymousView) {
+                RegisterAgreementDialogFragment.this.dismiss();
+            }
+        });
+        mTitle.setText(this.title);
+        webView.getSettings().setJavaScriptEnabled(true);
+        // Color.alpha(0) is 0, which as a color int is fully transparent, so whatever is behind
+        // shows until the page paints.
+        webView.setBackgroundColor(Color.alpha(0));
+        webView.requestFocus();
+        webView.setVerticalScrollBarEnabled(true);
+        // The error layout, progress bar and clients are wired before loadUrl, so the very first
+        // load already reports progress and errors.
+        bindWebView(errorLayout, webView, progressBar, true);
+        webView.loadUrl(url);
+        return view;
+    }
+
+    /**
+     * Call this before the fragment is added; the arguments are read only once, in
+     * createContentView.
+     */
+    public void setTitle(String title) {
+        this.args.putString(TITLE_ARG_KEY, title);
+        setArguments(this.args);
+    }
+
+    public void setUrl(String paramString) {
+        this.args.putString(URL_ARG_KEY, paramString);
+        setArguments(this.args);
+    }
+
+    @Override
+    public int getDialogStyleId() {
+        return android.R.style.Theme_Black_NoTitleBar_Fullscreen;
+    }
+
+    /**
+     * Hides the error layout first. With a null WebView it stays hidden and nothing else is wired.
+     * The boolean parameter is not read.
+     */
+    public void bindWebView(final View view, final WebView webView, final ProgressBar progressBar, boolean paramBoolean) {
+        view.setVisibility(View.GONE);
+        if (webView == null) {
+            return;
+        }
+        // 0 is View.SCROLLBARS_INSIDE_OVERLAY.
+        webView.setScrollBarStyle(0);
+        webView.setVisibility(View.VISIBLE);
+        WebSettings webSettings = webView.getSettings();
+        webSettings.setCacheMode(0);
+
+        webView.setDownloadListener(new DownloadListener() {
+            @Override
+            public void onDownloadStart(String paramAnonymousString1, String paramAnonymousString2, String paramAnonymousString3, String paramAnonymousString4, long paramAnonymousLong) {
+                // Download links are handed to another app through ACTION_VIEW. If no app can
+                // handle the URI, startActivity throws ActivityNotFoundException.
+                Uri uri = Uri.parse(paramAnonymousString1);
+                Intent intent = new Intent("android.intent.action.VIEW", uri);
+                webView.getContext().startActivity(intent);
+            }
+        });
+        webView.setWebViewClient(new WebViewClient() {
+            @Override
+            public void onReceivedError(WebView paramAnonymousWebView, int paramAnonymousInt, String paramAnonymousString1, String paramAnonymousString2) {
+
+                // A load error swaps the WebView for the error layout and shows the failure
+                // description. A tap on that layout then closes the dialog.
+                view.setVisibility(View.VISIBLE);
+                webView.setVisibility(View.GONE);
+                ((TextView) view.findViewById(getIdByName("gr_error_desc"))).setText(paramAnonymousString1);
+                view.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View paramAnonymousView) {
+                        RegisterAgreementDialogFragment.this.close();
+                    }
+                });
+                super.onReceivedError(paramAnonymousWebView, paramAnonymousInt, paramAnonymousString1, paramAnonymousString2);
+            }
+
+            @Override
+            public void onReceivedSslError(WebView paramAnonymousWebView, SslErrorHandler paramAnonymousSslErrorHandler, SslError paramAnonymousSslError) {
+                // Certificate errors cancel the load instead of proceeding, so a page with an SSL
+                // error never renders.
+                paramAnonymousSslErrorHandler.cancel();
+            }
+
+            @Override
+            public boolean shouldOverrideUrlLoading(WebView paramAnonymousWebView, String paramAnonymousString) {
+                Log.i(RegisterAgreementDialogFragment.getLogTag(), "shouldOverrideUrlLoading: url->" + paramAnonymousString);
+                paramAnonymousWebView.loadUrl(paramAnonymousString);
+                return false;
+            }
+        });
+        webSettings.setJavaScriptEnabled(true);
+        webView.setWebChromeClient(new WebChromeClient() {
+            @Override
+            public void onCloseWindow(WebView paramAnonymousWebView) {
+                super.onCloseWindow(paramAnonymousWebView);
+            }
+
+            @Override
+            public boolean onJsAlert(WebView paramAnonymousWebView, String paramAnonymousString1, String paramAnonymousString2, JsResult paramAnonymousJsResult) {
+                return super.onJsAlert(paramAnonymousWebView, paramAnonymousString1, paramAnonymousString2, paramAnonymousJsResult);
+            }
+
+            @Override
+            public boolean onJsConfirm(WebView paramAnonymousWebView, String paramAnonymousString1, String paramAnonymousString2, JsResult paramAnonymousJsResult) {
+                return super.onJsConfirm(paramAnonymousWebView, paramAnonymousString1, paramAnonymousString2, paramAnonymousJsResult);
+            }
+
+            @Override
+            public void onProgressChanged(WebView paramAnonymousWebView, int paramAnonymousInt) {
+                // Progress 0 to 99 shows the bar and 100 hides it. For example, 42 keeps it
+                // visible and 100 removes it; any value outside 0 to 100 also hides it.
+                if ((paramAnonymousInt >= 0) && (paramAnonymousInt < 100)) {
+                    progressBar.setVisibility(View.VISIBLE);
+                } else {
+                    progressBar.setVisibility(View.GONE);
+                }
+                super.onProgressChanged(paramAnonymousWebView, paramAnonymousInt);
+            }
+        });
+    }
+}

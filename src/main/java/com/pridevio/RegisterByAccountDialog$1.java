@@ -1,0 +1,25 @@
+package com.pridevio;
+
+import android.text.LoginFilter;
+
+import com.nexjsdk.secsdk.Utils;
+
+/**
+ * Character filter for the dialog's inputs. Android's LoginFilter drops every character for which
+ * isAllowed returns false.
+ */
+public class RegisterByAccountDialog$1
+        extends LoginFilter.UsernameFilterGeneric
+{
+    public final RegisterByAccountDialog dialog;
+
+    public RegisterByAccountDialog$1(RegisterByAccountDialog dialog) {
+        this.dialog = dialog;
+    }
+
+    @Override
+    public boolean isAllowed(char c) {
+        // The char is boxed into the array and the boolean result is unboxed.
+        return (boolean) Utils.rL(new Object[]{this, c, 1143, 1790392909774L});
+    }
+}

@@ -1,0 +1,21 @@
+package com.pridevio.sdk.activity;
+
+import com.nexjsdk.secsdk.Utils;
+import com.pridevio.CloseCallback;
+
+/**
+ * CloseCallback tied to one CustomerActivity, fixed at construction. Holding it keeps that
+ * activity reachable.
+ */
+public class CustomerActivity$1 implements CloseCallback {
+    final CustomerActivity customerActivity;
+
+    public CustomerActivity$1(CustomerActivity activity) {
+        this.customerActivity = activity;
+    }
+
+    @Override
+    public void close() {
+        Utils.rL(new Object[]{this, 2193, 1790392910824L});
+    }
+}

@@ -1,0 +1,32 @@
+package com.pridevio.sdk.utils;
+
+import android.content.Context;
+
+import com.nexjsdk.secsdk.Utils;
+
+/**
+ * <p>
+ * 包 名: com.pridevio.sdk.utils
+ * 类描述：读取asset目录文件
+ */
+public class FileObtainUtil {
+
+
+    /**
+     * 读取资产文件配置
+     * @param context
+     * @param assetName
+     * @return
+     */
+    public static  String getAssetConfigs(Context context,String assetName) {
+            // Returns the Utils.rL result cast to String. null passes through the cast.
+            return (String) Utils.rL(new Object[]{null, context, assetName, 2572,1790392911203l});
+        }
+
+    /**
+     * Unboxing throws NullPointerException if Utils.rL returns null.
+     */
+    private static boolean isFileExists(Context context, String assetName) {
+            return ((Boolean) Utils.rL(new Object[]{null, context, assetName, 2573,1790392911204l})).booleanValue();
+        }
+}
