@@ -131,7 +131,7 @@ public class AccountLoginDialog extends AgreementDialog2 implements View.OnClick
                         }
                     }, 100, TimeUnit.MILLISECONDS);
 
-                    dropdownArrow.setBackgroundResource(b("yj_icon_login_dropdown"));
+                    dropdownArrow.setBackgroundResource(getDrawableId("yj_icon_login_dropdown"));
                 }
             });
         }
@@ -146,7 +146,7 @@ public class AccountLoginDialog extends AgreementDialog2 implements View.OnClick
 
     public final void loadAccounts() {
         accountList = new ArrayList<>();
-        LinkedHashMap<String, String> map = SharedPreferencesUtil.e();
+        LinkedHashMap<String, String> map = SharedPreferencesUtil.getAccountMap();
         Iterator<String> it = map.keySet().iterator();
         while (it.hasNext()) {
             String key = it.next();
@@ -165,8 +165,8 @@ public class AccountLoginDialog extends AgreementDialog2 implements View.OnClick
 
     @Override
     public void close() {
-        if (g() != null) {
-            g().close();
+        if (getParent() != null) {
+            getParent().close();
         }
         super.close();
     }
@@ -177,8 +177,8 @@ public class AccountLoginDialog extends AgreementDialog2 implements View.OnClick
     }
 
     @Override
-    public int getLayoutId() {
-        return e("yl_login");
+    public int getLayoutResId() {
+        return getLayoutId("yl_login");
     }
 
 
@@ -190,15 +190,15 @@ public class AccountLoginDialog extends AgreementDialog2 implements View.OnClick
             String name = accountEdit.getText().toString();
             String password = passwordEdit.getText().toString();
             if (checkAgreement() && validateInput(name, password)) {
-                PhoneLoginManager d = PhoneLoginManager.d();
-                d.a(this);
-                d.a(getActivity(), name, password);
+                LoginDialog d = LoginDialog.getInstance();
+                d.setLoginResultCallback(this);
+                d.loginWithAccount(getActivity(), name, password);
             }
         } else if (v == registerButton) {
             // 弹出注册弹窗，关闭本弹窗
             dismiss();
-            RegisterDialog d = RegisterDialog.getInstance(getActivity());
-            d.a(false);
+            AccountRegisterDialog d = AccountRegisterDialog.getInstance(getActivity());
+            d.setShowing(false);
             d.show();
         } else if (v == wxLoginButton) {
             if (checkAgreement()) {
@@ -210,8 +210,8 @@ public class AccountLoginDialog extends AgreementDialog2 implements View.OnClick
                     }
 
                     @Override
-                    public void onDYLoginSuccessResult(String s, LoginDataCallBack loginDataCallBack) {
-                        LoginTypeCallback.super.onDYLoginSuccessResult(s, loginDataCallBack);
+                    public void onDYLoginSuccessResult(int code, String s, LoginDataCallBack loginDataCallBack) {
+                        LoginTypeCallback.super.onDYLoginSuccessResult(code, s, loginDataCallBack);
                     }
 
                     @Override
@@ -226,8 +226,8 @@ public class AccountLoginDialog extends AgreementDialog2 implements View.OnClick
 
                     @Override
                     public void onWXLoginSuccessResult(String wx_code, String type) {
-                        WxLoginHelper helper = new WxLoginHelper(activity);
-                        helper.a(wx_code, type, new MethodPasserCallback() {
+                        WxLoginHandler helper = new WxLoginHandler(activity);
+                        helper.handleWxLogin(wx_code, type, new MethodPasserCallback() {
 
                             @Override
                             public void onPass() {
@@ -245,7 +245,7 @@ public class AccountLoginDialog extends AgreementDialog2 implements View.OnClick
         } else if (v == phoneRegisterButton) {
             dismiss();
             PhoneLoginView v2 = new PhoneLoginView(getActivity());
-            v2.a(false);
+            v2.setShowing(false);
             v2.show();
         } else if (v == moreView) {
             showHistoryPopup();
@@ -287,11 +287,11 @@ public class AccountLoginDialog extends AgreementDialog2 implements View.OnClick
         }
         super.show();
 
-        AnalyticsTracker.a().a("accountLogin");
+        EventTracker.getInstance().trackEvent("accountLogin");
 
         //刷新账号列表
         loadAccounts();
-        a(false);
+        setShowing(false);
         //更改更多按钮显示样式
         if (accountList.size() < 1) {
             moreView.setVisibility(View.GONE);
@@ -327,46 +327,46 @@ public class AccountLoginDialog extends AgreementDialog2 implements View.OnClick
 
     @Override
     public void initContentView(View view) {
-        closeButton = (ImageView) a(view, g() != null ? -1 : -2);
+        closeButton = (ImageView) findChildView(view, getParent() != null ? -1 : -2);
         if (closeButton != null) {
             closeButton.setOnClickListener(this);
         }
-        a(g("yj_account_login_text"));
-        b(!x());
+        setTitle(getStringValue("yj_account_login_text"));
+        setBackVisible(!isBackHidden());
         // 获取视图元素
-        accountEdit = (EditText) view.findViewById(h("gr_account_login_account"));
-        passwordEdit = (EditText) view.findViewById(h("gr_account_login_password"));
-        loginButton = (Button) view.findViewById(h("gr_account_login_log"));
+        accountEdit = (EditText) view.findViewById(getIdByName("gr_account_login_account"));
+        passwordEdit = (EditText) view.findViewById(getIdByName("gr_account_login_password"));
+        loginButton = (Button) view.findViewById(getIdByName("gr_account_login_log"));
         loginButton.setOnClickListener(this);
-        registerButton = view.findViewById(h("gr_account_reg"));
+        registerButton = view.findViewById(getIdByName("gr_account_reg"));
         registerButton.setOnClickListener(this);
-        wxLoginButton = view.findViewById(h("lin_xj_wx_login"));
+        wxLoginButton = view.findViewById(getIdByName("lin_xj_wx_login"));
         wxLoginButton.setOnClickListener(this);
-        phoneRegisterButton = view.findViewById(h("gr_phone_reg"));
+        phoneRegisterButton = view.findViewById(getIdByName("gr_phone_reg"));
         phoneRegisterButton.setOnClickListener(this);
-        footerView3 = view.findViewById(h("yj_login_footer"));
+        footerView3 = view.findViewById(getIdByName("yj_login_footer"));
         if (footerVisible) {
             footerView3.setVisibility(View.VISIBLE);
         } else {
             footerView3.setVisibility(View.GONE);
         }
-        moreView = view.findViewById(h("gr_account_login_more"));
+        moreView = view.findViewById(getIdByName("gr_account_login_more"));
         moreView.setOnClickListener(this);
-        forgetPasswordButton = (TextView) view.findViewById(h("gr_login_forget_password"));
+        forgetPasswordButton = (TextView) view.findViewById(getIdByName("gr_login_forget_password"));
         forgetPasswordButton.setOnClickListener(this);
-        customerButton2 = view.findViewById(h("yj_login_customer"));
+        customerButton2 = view.findViewById(getIdByName("yj_login_customer"));
         customerButton2.setOnClickListener(this);
-        accountLayout = view.findViewById(h("gr_account_layout"));
+        accountLayout = view.findViewById(getIdByName("gr_account_layout"));
 
         accountEdit.setText(initialAccount);
         passwordEdit.setText(initialPassword);
 
-        clearAccountButton = (ImageView) view.findViewById(h("gr_login_del_account"));
+        clearAccountButton = (ImageView) view.findViewById(getIdByName("gr_login_del_account"));
         clearAccountButton.setOnClickListener(this);
-        clearPasswordButton = (ImageView) view.findViewById(h("gr_login_del_password"));
+        clearPasswordButton = (ImageView) view.findViewById(getIdByName("gr_login_del_password"));
         clearPasswordButton.setOnClickListener(this);
-        forgetPasswordLayout = view.findViewById(h("gr_forget_password_layout"));
-        dropdownArrow = (ImageView) view.findViewById(h("iv_login_dropdown_arrow"));
+        forgetPasswordLayout = view.findViewById(getIdByName("gr_forget_password_layout"));
+        dropdownArrow = (ImageView) view.findViewById(getIdByName("iv_login_dropdown_arrow"));
         forgetPasswordLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -398,7 +398,7 @@ public class AccountLoginDialog extends AgreementDialog2 implements View.OnClick
                 }
             }
         });
-        showPasswordBox = (CheckBox) view.findViewById(h("gr_cbox_showpwd"));
+        showPasswordBox = (CheckBox) view.findViewById(getIdByName("gr_cbox_showpwd"));
         if (showPasswordBox != null) {
             if (showPasswordBox.isChecked()) {
                 passwordEdit.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
@@ -415,8 +415,8 @@ public class AccountLoginDialog extends AgreementDialog2 implements View.OnClick
             });
         }
 
-        h();
-        if (!y()) {
+        afterInitView();
+        if (!isBackPressEnabled()) {
             setCancelable(false);
         }
     }
@@ -463,7 +463,7 @@ public class AccountLoginDialog extends AgreementDialog2 implements View.OnClick
             UserBean userInfo = (UserBean) eventData;
             info.setName(userInfo.getMobile());
             info.setPassword(userInfo.getPassword());
-            AccountSaver.a(YLManager.getInstance().getActivity(), info);
+            AccountStore.saveAccountInfo(YLManager.getInstance().getActivity(), info);
         } else if (eventType == -100) {
             if (isMobileNumber(accountEdit.getText().toString())) {
                 clickCount++;
@@ -471,13 +471,13 @@ public class AccountLoginDialog extends AgreementDialog2 implements View.OnClick
                 if (clickCount % 2 == 0) {
                     dismiss();
                     PhoneLoginView v2 = new PhoneLoginView(getActivity());
-                    v2.a(false);
+                    v2.setShowing(false);
                     v2.showWithCredentials(accountEdit.getText().toString(), passwordEdit.getText().toString());
                 }
             }
         }
         if (eventType != -100) {
-            onAgreementLoaded(eventData, accountEdit.getText().toString(), passwordEdit.getText().toString());
+            onWebCallBack(eventData, accountEdit.getText().toString(), passwordEdit.getText().toString());
         }
     }
 
@@ -489,14 +489,14 @@ public class AccountLoginDialog extends AgreementDialog2 implements View.OnClick
         int minNameLength = 6;
         int maxNameLength = 18;
         if (name == null || name.length() < minNameLength || name.length() > maxNameLength) {
-            String errorMsg = String.format(d("yj_grAcount_check"), minNameLength, maxNameLength);
+            String errorMsg = String.format(getStringValue("yj_grAcount_check"), minNameLength, maxNameLength);
             ToastUtils.toastShow(getContext(), errorMsg);
             return false;
         }
 
         int minPasswordLength = 6;
         if (password == null || password.length() < minPasswordLength) {
-            String errorMsg = String.format(d("yj_password_null"), minPasswordLength, maxNameLength);
+            String errorMsg = String.format(getStringValue("yj_password_null"), minPasswordLength, maxNameLength);
             ToastUtils.toastShow(getContext(), errorMsg);
             return false;
         }
@@ -552,11 +552,11 @@ public class AccountLoginDialog extends AgreementDialog2 implements View.OnClick
             final String account = accountList.get(position).getName();
             final String password = accountList.get(position).getPassword();
             if (view == null) {
-                view = inflater.inflate(e("yj_login_history_popup"), null);
+                view = inflater.inflate(getLayoutId("yj_login_history_popup"), null);
                 holder = new ViewHolder();
 
-                holder.accountText = (TextView) view.findViewById(h("gr_history_account"));
-                holder.deleteButton = (ImageView) view.findViewById(h("iv_xj_account_deletion"));
+                holder.accountText = (TextView) view.findViewById(getIdByName("gr_history_account"));
+                holder.deleteButton = (ImageView) view.findViewById(getIdByName("iv_xj_account_deletion"));
                 view.setTag(holder);
 
             } else {
@@ -573,7 +573,7 @@ public class AccountLoginDialog extends AgreementDialog2 implements View.OnClick
                     public void onClick(View v) {
                         historyPopup.dismiss();
                         CallbackHolder holder = new CallbackHolder(getActivity());
-                        holder.a(account, new MethodPasserCallback() {
+                        holder.deleteAccount(account, new MethodPasserCallback() {
 
                             @Override
                             public void onPass() {

@@ -25,8 +25,8 @@ public class AccountManager {
      */
     public AccountManager(Context context) {
         this.context = context;
-        currentAccount = PrefsBridge.getAccountInfo(context);
-        accounts = PrefsBridge.getAccountList(context);
+        currentAccount = AccountStore.getAccountInfo(context);
+        accounts = AccountStore.getAccountList(context);
     }
 
     /**

@@ -19,6 +19,7 @@ import com.fenmevel.core.utils.ToastUtils;
 import com.pridevio.sdk.base.BaseMethodPasser;
 import com.pridevio.sdk.callback.LoginTypeCallback;
 import com.pridevio.sdk.callback.MethodPasserCallback;
+import com.pridevio.sdk.callback.ScreenshotCallBack;
 import com.pridevio.sdk.plugins.XJADs;
 import com.pridevio.sdk.utils.LogUtil;
 
@@ -69,23 +70,23 @@ public class AccountRegisterDialog extends AgreementDialog2{
 
     @Override
     public boolean checkAgreement() {
-        if (TextUtils.isEmpty(accountInput.getText()) || !isValidInput(accountInput)) {
-            ToastUtils.toastShow(getContext(), String.format(getContext().getString(getStringIdByName("yj_account_must_be_text")), Integer.valueOf(6), Integer.valueOf(18)));
+        if (TextUtils.isEmpty(accountInput.getText()) || !editTextHelper.isValid(accountInput)) {
+            ToastUtils.toastShow(getContext(), String.format(getStringValue("yj_account_must_be_text"), Integer.valueOf(6), Integer.valueOf(18)));
             updateFieldState(accountInput);
             return false;
         }
-        if (TextUtils.isEmpty(passwordInput.getText()) || !isValidInput(passwordInput)) {
-            ToastUtils.toastShow(getContext(), getPasswordInvalidMessage());
+        if (TextUtils.isEmpty(passwordInput.getText()) || !editTextHelper.isValid(passwordInput)) {
+            ToastUtils.toastShow(getContext(), getPasswordRuleTip());
             updateFieldState(passwordInput);
             return false;
         }
         if (confirmPasswordInput != null && TextUtils.isEmpty(confirmPasswordInput.getText())) {
-            ToastUtils.toastShow(getContext(), getConfirmEmptyMessage());
+            ToastUtils.toastShow(getContext(), getAgainTip());
             setIconVisible(false, confirmPasswordInput);
             return false;
         }
-        if (confirmPasswordInput != null && !isValidInput(confirmPasswordInput)) {
-            ToastUtils.toastShow(getContext(), getConfirmInvalidMessage());
+        if (confirmPasswordInput != null && !editTextHelper.isValid(confirmPasswordInput)) {
+            ToastUtils.toastShow(getContext(), getMismatchTip());
             setIconVisible(false, confirmPasswordInput);
             return false;
         }
@@ -143,8 +144,8 @@ public class AccountRegisterDialog extends AgreementDialog2{
     }
 
     @Override
-    public int getLayoutId() {
-        return getLayoutIdByName("yl_register");
+    public int getLayoutResId() {
+        return getLayoutId("yl_register");
     }
 
     @Override
@@ -166,7 +167,7 @@ public class AccountRegisterDialog extends AgreementDialog2{
                 if (confirmPasswordInput != null)
                     confirmPasswordInput.clearFocus();
                 if (!AppConfigUtils.isPermissionGranted(getContext(), android.Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
-                    EventListener.showDialog(YLManager.getInstance().getActivity(), android.Manifest.permission.WRITE_EXTERNAL_STORAGE, "AccountScreenshot", "存储权限:用于账号的自动截图、图片的缓存", new BaseMethodPasser() {
+                    PermissionHelper2.showDialog(YLManager.getInstance().getActivity(), android.Manifest.permission.WRITE_EXTERNAL_STORAGE, "AccountScreenshot", "存储权限:用于账号的自动截图、图片的缓存", new BaseMethodPasser() {
 
                         public void onFail() {
                             ToastUtils.toastShow(AccountRegisterDialog.this.getActivity(), "未授权，无法对账号截图。");
@@ -190,7 +191,7 @@ public class AccountRegisterDialog extends AgreementDialog2{
             yJPhoneLoginDialog.show();
         } else if (view == this.accountLoginView) {
             dismiss();
-            LoginDialog2 instance = LoginDialog2.getInstance(getActivity());
+            AccountLoginDialog instance = AccountLoginDialog.getInstance(getActivity());
             instance.setShowing(false);
             instance.show();
         } else if (view == this.wxLoginView) {
@@ -272,18 +273,18 @@ public class AccountRegisterDialog extends AgreementDialog2{
             getWindow().getDecorView().post(new Runnable() {
                 @Override
                 public void run() {
-                    ScreenshotHelper.saveScreenshot(YLManager.getInstance().getActivity(), getAccountInput(AccountRegisterDialog.this).getText().toString(), getPasswordInput(AccountRegisterDialog.this).getText().toString(), new ResultCallback() {
+                    ScreenshotHelper.checkScreenshot(YLManager.getInstance().getActivity(), getAccountInput(AccountRegisterDialog.this).getText().toString(), getPasswordInput(AccountRegisterDialog.this).getText().toString(), new ScreenshotCallBack() {
                         @Override
-                        public void onResult(String message) {
+                        public void screenshotStatusInformation(String message) {
                             Toast.makeText(AccountRegisterDialog.this.context, message, Toast.LENGTH_SHORT).show();
                         }
                     });
-                    onAgreementLoaded(data,getAccountInput(AccountRegisterDialog.this).getText().toString(), getPasswordInput(AccountRegisterDialog.this).getText().toString());
+                    onWebCallBack(data,getAccountInput(AccountRegisterDialog.this).getText().toString(), getPasswordInput(AccountRegisterDialog.this).getText().toString());
                     setInstance(null);
                 }
             });
         } else {
-            onAgreementLoaded(data,accountInput.getText().toString(),passwordInput.getText().toString());
+            onWebCallBack(data,accountInput.getText().toString(),passwordInput.getText().toString());
             instance = null;
         }
     }
@@ -291,28 +292,28 @@ public class AccountRegisterDialog extends AgreementDialog2{
     @Override
     public void initContentView(View view) {
         Log.i(TAG, "YJRegisterByAccountDialog onCreateView");
-        setTitleText(getStringIdByName("yj_title_register_text"));
-        this.accountInput = (EditText) view.findViewById(getViewIdByName("gr_account_register_account_dialog"));
-        this.passwordInput = (EditText) view.findViewById(getViewIdByName("gr_account_register_password_dialog"));
-        this.confirmPasswordInput = (EditText) view.findViewById(getViewIdByName("et_account_register_confirm_password"));
-        this.clearAccountButton = (ImageView) view.findViewById(getViewIdByName("gr_register_del_account_dialog"));
+        setTitle(getStringValue("yj_title_register_text"));
+        this.accountInput = (EditText) view.findViewById(getIdByName("gr_account_register_account_dialog"));
+        this.passwordInput = (EditText) view.findViewById(getIdByName("gr_account_register_password_dialog"));
+        this.confirmPasswordInput = (EditText) view.findViewById(getIdByName("et_account_register_confirm_password"));
+        this.clearAccountButton = (ImageView) view.findViewById(getIdByName("gr_register_del_account_dialog"));
         this.clearAccountButton.setOnClickListener(this);
-        this.clearPasswordButton = (ImageView) view.findViewById(getViewIdByName("gr_register_del_password_dialog"));
+        this.clearPasswordButton = (ImageView) view.findViewById(getIdByName("gr_register_del_password_dialog"));
         this.clearPasswordButton.setOnClickListener(this);
-        this.clearConfirmButton = (ImageView) view.findViewById(getViewIdByName("iv_register_del_confirm_password"));
+        this.clearConfirmButton = (ImageView) view.findViewById(getIdByName("iv_register_del_confirm_password"));
         if (this.clearConfirmButton != null) {
             this.clearConfirmButton.setOnClickListener(this);
         }
         initInputFilters();
-        this.registerButton = (Button) view.findViewById(getViewIdByName("gr_account_register_log_dialog"));
+        this.registerButton = (Button) view.findViewById(getIdByName("gr_account_register_log_dialog"));
         this.registerButton.setOnClickListener(this);
-        this.phoneRegisterView = view.findViewById(getViewIdByName("yj_layout_phone_register"));
+        this.phoneRegisterView = view.findViewById(getIdByName("yj_layout_phone_register"));
         this.phoneRegisterView.setOnClickListener(this);
-        this.wxLoginView = view.findViewById(getViewIdByName("lin_xj_wx_login"));
+        this.wxLoginView = view.findViewById(getIdByName("lin_xj_wx_login"));
         this.wxLoginView.setOnClickListener(this);
-        this.accountLoginView = view.findViewById(getViewIdByName("yj_register_account_login"));
+        this.accountLoginView = view.findViewById(getIdByName("yj_register_account_login"));
         this.accountLoginView.setOnClickListener(this);
-        this.footerView4 = view.findViewById(getViewIdByName("yj_register_footer"));
+        this.footerView4 = view.findViewById(getIdByName("yj_register_footer"));
     }
 
     @Override

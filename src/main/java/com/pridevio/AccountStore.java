@@ -57,6 +57,11 @@ public class AccountStore {
      */
     public static boolean sInitialized;
 
+    /**
+     * When false, PermissionRequestManager reports every request as granted without asking.
+     */
+    public static boolean alwaysAsk;
+
     public static void putLong(Context context, String key, long value) {
         Utils.rL(new Object[]{null, context, key, value, 1544, 1790392910175L});
     }

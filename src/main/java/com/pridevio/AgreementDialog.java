@@ -10,7 +10,7 @@ import android.widget.EditText;
 import com.nexjsdk.secsdk.Utils;
 
 // Method bodies are dispatched through Utils.rL by method index and key.
-public class AgreementDialog extends BaseDialog3 implements View.OnClickListener, CompoundButton.OnCheckedChangeListener {
+public class AgreementDialog extends BaseDialog2 implements View.OnClickListener, CompoundButton.OnCheckedChangeListener {
 
     public Button loginButton, cancelButton;
     public EditText passwordInput, accountInput, codeInput;

@@ -7,6 +7,7 @@ import android.text.SpannableString;
 import android.text.TextPaint;
 import android.text.method.LinkMovementMethod;
 import android.text.style.ClickableSpan;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
@@ -20,7 +21,7 @@ import com.fenmevel.core.utils.ToastUtils;
  * Base for the account dialogs that carry an agreement checkbox. Subclasses build their body in
  * initContentView before the shared wiring runs.
  */
-public abstract class AgreementDialog2 extends BaseDialog2 implements View.OnClickListener {
+public abstract class AgreementDialog2 extends BaseEditTextDialog implements View.OnClickListener {
 
     public static final int MODE_LOGIN = 100;
     public static final int MODE_REGISTER = 101;
@@ -44,7 +45,7 @@ public abstract class AgreementDialog2 extends BaseDialog2 implements View.OnCli
     }
 
     @Override
-    public void onPrepare() {
+    public void onBindView() {
 
     }
 
@@ -63,10 +64,10 @@ public abstract class AgreementDialog2 extends BaseDialog2 implements View.OnCli
 
     @Override
     public void onViewReady(View view) {
-        // Subclass content goes first so that selectButton and the id lookups can find its views.
+        // Subclass content goes first so that findChildView and the id lookups can find its views.
         initContentView(view);
 
-        confirmButton = selectButton(view, DialogInterface.BUTTON_POSITIVE);
+        confirmButton = findChildView(view, DialogInterface.BUTTON_POSITIVE);
 
         if (confirmButton != null) {
             confirmButton.setOnClickListener(this);
@@ -148,8 +149,8 @@ public abstract class AgreementDialog2 extends BaseDialog2 implements View.OnCli
             customerButton.setOnClickListener(this);
         }
 
-        // The dialog cannot be cancelled while isLocked() is true.
-        setDialogCancelable(!isLocked());
+        // The dialog cannot be cancelled while back press is not enabled.
+        setCancelable(isBackPressEnabled());
         getGameType();
     }
 
@@ -165,6 +166,33 @@ public abstract class AgreementDialog2 extends BaseDialog2 implements View.OnCli
 
     public abstract void initContentView(View view);
 
+    /**
+     * Field hooks for the subclasses that bind validity icons to their inputs.
+     */
+    public void initClearButtons() {
+    }
+
+    public void updateFieldState(EditText editText) {
+    }
+
+    public void onFieldCleared(EditText editText) {
+    }
+
+    /**
+     * The same tips as InputValidator's, read through this dialog.
+     */
+    public String getAgainTip() {
+        return getStringValue("yj_enter_password_again_text");
+    }
+
+    public String getMismatchTip() {
+        return getStringValue("yj_password_not_identical");
+    }
+
+    public String getPasswordRuleTip() {
+        return String.format(getStringValue("yj_password_must_be_text"), Integer.valueOf(6), Integer.valueOf(18));
+    }
+
     public void setAgreed(boolean agreed) {
         this.agreed = agreed;
     }
@@ -178,7 +206,7 @@ public abstract class AgreementDialog2 extends BaseDialog2 implements View.OnCli
         // subclass overrides onClick.
         if (view == confirmButton) {
             dismiss();
-            AccountLoginDialog.newInstance(getActivity()).show();
+            AccountLoginDialog.getInstance(getActivity()).show();
         }
 
     }
@@ -194,6 +222,21 @@ public abstract class AgreementDialog2 extends BaseDialog2 implements View.OnCli
     public void onWebCallBack(Object data, String code, String message) {
         // Every web callback refreshes state, whatever the code or message.
         refreshState();
+    }
+
+    /**
+     * Hook run by onWebCallBack; nothing to refresh at this level.
+     */
+    public void refreshState() {
+    }
+
+    public int getGameType() {
+        return AppConfigUtils.getConfigIntValue(getActivity(), "YJSDK_GAME_TYPE");
+    }
+
+    @Override
+    public int getGravity() {
+        return Gravity.CENTER;
     }
 
 }

@@ -20,7 +20,7 @@ import android.widget.TextView;
 public class AgreementDialog4 extends BaseAgreementDialog implements View.OnClickListener {
 
     public AgreementDialog4(Context context) {
-        super(context, ResourceHelper.getInstance(context).getStyleId("yj_common_dialog"));
+        super(context, ResourceHelper.getInstance(context).getStyleRes("yj_common_dialog"));
     }
 
     /**
@@ -43,12 +43,12 @@ public class AgreementDialog4 extends BaseAgreementDialog implements View.OnClic
      * Only a landscape layout is used, whatever the current orientation.
      */
     public @Override
-    int getLayoutId() {
-        return getLayoutIdByName("yj_agreement_layout_landscape");
+    int getLayoutResId() {
+        return getLayoutId("yj_agreement_layout_landscape");
     }
 
     public @Override
-    ViewGroup.LayoutParams getDialogLayoutParams() {
+    ViewGroup.LayoutParams getLayoutParams() {
         // Width follows the shorter side. At 1920x1080 it is 1080*0.95 = 1026; at 1080x1920 it is
         // 1080*0.85 = 918. -2 is WRAP_CONTENT height.
         WindowManager wm = getActivity().getWindowManager();
@@ -67,20 +67,20 @@ public class AgreementDialog4 extends BaseAgreementDialog implements View.OnClic
 
     public @Override
     void onClick(View v) {
-        // Buttons are compared by reference, so this only works after initView has assigned them.
+        // Buttons are compared by reference, so this only works after onViewReady has assigned them.
         if (v == notAgreeButton) {
             DisagreeDialog dialog = new DisagreeDialog(hostContext);
             dialog.show();
         } else if(v == agreeButton) {
             // Acceptance is written before dismiss; this is the only path here that closes the
             // dialog.
-            AccountSaver.saveAgreementAccepted(hostContext, true);
+            AccountStore.saveBoolean(hostContext, AccountStore.IS_PRIVACY_AGREEMENT_KEY, true);
             dismiss();
         }
     }
 
     /**
-     * The spans read these fields at click time, so they can be set after initView. They are
+     * The spans read these fields at click time, so they can be set after onViewReady. They are
      * passed to launchWebPage as the URL. Unset values stay "".
      */
     public void setAgreementTitles(final String userAgreementTitle, final String privacyAgreementTitle) {
@@ -89,7 +89,7 @@ public class AgreementDialog4 extends BaseAgreementDialog implements View.OnClic
     }
 
     @Override
-    public void initView(View view) {
+    public void onViewReady(View view) {
         // The back key and outside taps cannot close the dialog, so the user must choose a button.
         setCancelable(false);
         agreementContent = (TextView) view.findViewById(getIdByName("yj_agreement_content"));
@@ -107,7 +107,7 @@ public class AgreementDialog4 extends BaseAgreementDialog implements View.OnClic
             public void updateDrawState(TextPaint ds) {
                 // The color is resolved by name on every draw. The underline is removed so the
                 // link looks like plain colored text.
-                ds.setColor(hostContext.getResources().getColor(ResourceHelper.getInstance(hostContext).getColorId("yj_customer_blue_dark_color")));
+                ds.setColor(hostContext.getResources().getColor(ResourceHelper.getInstance(hostContext).getColorRes("yj_customer_blue_dark_color")));
                 ds.setUnderlineText(false);
             }
         };
@@ -124,7 +124,7 @@ public class AgreementDialog4 extends BaseAgreementDialog implements View.OnClic
 
             @Override
             public void updateDrawState(TextPaint ds) {
-                ds.setColor(hostContext.getResources().getColor(ResourceHelper.getInstance(hostContext).getColorId("yj_customer_blue_dark_color")));
+                ds.setColor(hostContext.getResources().getColor(ResourceHelper.getInstance(hostContext).getColorRes("yj_customer_blue_dark_color")));
                 ds.setUnderlineText(false);
             }
         };
@@ -153,6 +153,6 @@ public class AgreementDialog4 extends BaseAgreementDialog implements View.OnClic
         RegisterAgreementDialogFragment registerAggreement = new RegisterAgreementDialogFragment();
         registerAggreement.setUrl(url);
         registerAggreement.setTitle(title);
-        registerAggreement.showDialog(getActivity());
+        registerAggreement.showFragment(getActivity());
     }
 }

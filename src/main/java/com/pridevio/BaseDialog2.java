@@ -322,4 +322,28 @@ public abstract class BaseDialog2 extends Dialog implements DialogController, Di
         Utils.rL(new Object[]{this, 1249, 1790392909880L});
     }
 
+    /**
+     * Event hook with any payload, next to onEvent(int, Bundle); subclasses override it.
+     */
+    public void onEvent(int eventId, Object data) {
+    }
+
+    public final int getLayoutId(String layoutName) {
+        return ResourceHelper.getInstance(getContext()).getLayoutRes(layoutName);
+    }
+
+    /**
+     * Title-bar back-button hooks that subclasses call while setting up their views; the frame
+     * here adds nothing to them.
+     */
+    public void setBackVisible(boolean visible) {
+    }
+
+    public boolean isBackHidden() {
+        return false;
+    }
+
+    public void afterInitView() {
+    }
+
 }

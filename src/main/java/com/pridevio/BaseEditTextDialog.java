@@ -6,7 +6,7 @@ import android.widget.ImageView;
 
 import com.nexjsdk.secsdk.Utils;
 
-public abstract class BaseEditTextDialog extends BaseDialog3 {
+public abstract class BaseEditTextDialog extends BaseDialog2 implements InputFeed {
 
     public EditIconController editTextHelper;
 

@@ -33,13 +33,13 @@ public class BindPhoneDialog extends BaseAgreementDialog implements View.OnClick
         @Override
         public void onTick(long millisUntilFinished) {
             // Integer division shows whole seconds, so 59999 ms left displays 59.
-            getCodeView.setText(String.format(getString("yj_retry_interval_text"), millisUntilFinished / 1000));
+            getCodeView.setText(String.format(getStringValue("yj_retry_interval_text"), millisUntilFinished / 1000));
         }
 
         @Override
         public void onFinish() {
             getCodeView.setEnabled(true);
-            getCodeView.setText(getText("yj_get_verification_code_text"));
+            getCodeView.setText(getStringValue("yj_get_verification_code_text"));
         }
     };
 
@@ -51,18 +51,18 @@ public class BindPhoneDialog extends BaseAgreementDialog implements View.OnClick
     }
 
     @Override
-    public int getLayoutId() {
-        return getLayoutResId("yl_view_bindphone");
+    public int getLayoutResId() {
+        return getLayoutId("yl_view_bindphone");
     }
 
     @Override
-    public void initView(View contentView) {
-        setTitleText(getText("yj_personal_center_bindphone"));
-        TextView tvAccount = contentView.findViewById(getViewId("gr_bindphone_tv_account_dialog"));
-        getCodeView = contentView.findViewById(getViewId("gr_getcode_forgetpwd_dialog"));
-        phoneInput = contentView.findViewById(getViewId("gr_bind_phone_dialog"));
-        codeInput = contentView.findViewById(getViewId("gr_code_bindphone_dialog"));
-        bindButton = contentView.findViewById(getViewId("gr_btn_bind_phone_dialog"));
+    public void onViewReady(View contentView) {
+        setTitle(getStringValue("yj_personal_center_bindphone"));
+        TextView tvAccount = contentView.findViewById(getIdByName("gr_bindphone_tv_account_dialog"));
+        getCodeView = contentView.findViewById(getIdByName("gr_getcode_forgetpwd_dialog"));
+        phoneInput = contentView.findViewById(getIdByName("gr_bind_phone_dialog"));
+        codeInput = contentView.findViewById(getIdByName("gr_code_bindphone_dialog"));
+        bindButton = contentView.findViewById(getIdByName("gr_btn_bind_phone_dialog"));
 
         this.userCenterView = contentView.findViewById(getBackViewId());
 
@@ -94,9 +94,9 @@ public class BindPhoneDialog extends BaseAgreementDialog implements View.OnClick
                     return;
                 }
 
-                LoadingDialog loadingDialog = new LoadingDialog(mContext, ResourceHelper.getInstance(mContext).getStyleId("yj_LoginDialog"));
+                TransparentDialog loadingDialog = new TransparentDialog(hostContext, ResourceHelper.getInstance(hostContext).getStyleRes("yj_LoginDialog"));
                 loadingDialog.show();
-                new BindPhoneApi().sendCode(AccountType.PHONE, ActionType.BIND_PHONe, phone, new PhoneCallback() {
+                new BindPhoneApi().sendCode(AccountType.PHONE, ActionType.BIND_PHONE, phone, new PhoneCallback() {
                     @Override
                     public void onCodeSent(BaseBean baseBean) {
                         loadingDialog.dismiss();
@@ -111,7 +111,7 @@ public class BindPhoneDialog extends BaseAgreementDialog implements View.OnClick
                     @Override
                     public void onFailure(String message) {
                         // On failure the button stays enabled, and no countdown starts.
-                        ToastUtils.toastShow(mContext, message);
+                        ToastUtils.toastShow(hostContext, message);
                         loadingDialog.dismiss();
                     }
                 });
@@ -126,7 +126,7 @@ public class BindPhoneDialog extends BaseAgreementDialog implements View.OnClick
             ToastUtils.toastShow(getContext(), "手机号码不能为空");
             return false;
         }
-        if (!PhoneUtils.isPhoneNumber(phone)) {
+        if (!AccountLoginDialog.isMobileNumber(phone)) {
             ToastUtils.toastShow(getContext(), "手机号码格式错误");
             return false;
         }
@@ -154,7 +154,7 @@ public class BindPhoneDialog extends BaseAgreementDialog implements View.OnClick
                 return;
             }
 
-            LoadingDialog loadingDialog = new LoadingDialog(mContext, ResourceHelper.getInstance(mContext).getStyleId("yj_LoginDialog"));
+            TransparentDialog loadingDialog = new TransparentDialog(hostContext, ResourceHelper.getInstance(hostContext).getStyleRes("yj_LoginDialog"));
             loadingDialog.show();
             PhoneLoginRequest request = new BindPhoneApi();
             request.bindPhone(phone, code, new BindPhoneCallback() {
@@ -168,9 +168,9 @@ public class BindPhoneDialog extends BaseAgreementDialog implements View.OnClick
 
                     countDownTimer.cancel();
                     getCodeView.setEnabled(true);
-                    getCodeView.setText(getText("yj_get_verification_code_text"));
+                    getCodeView.setText(getStringValue("yj_get_verification_code_text"));
 
-                    Toast.makeText(mContext, "绑定成功", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(hostContext, "绑定成功", Toast.LENGTH_SHORT).show();
                     dismiss();
                 }
                 @Override
@@ -179,18 +179,18 @@ public class BindPhoneDialog extends BaseAgreementDialog implements View.OnClick
                     // A null message throws NullPointerException here. An empty one falls back to
                     // the generic "bind failed" toast.
                     if(!message.isEmpty()){
-                        ToastUtils.toastShow(mContext,message);
+                        ToastUtils.toastShow(hostContext,message);
                         return;
                     }
-                    ToastUtils.toastShow(mContext,"绑定失败");
+                    ToastUtils.toastShow(hostContext,"绑定失败");
                 }
             });
         }
     }
 
     @Override
-    public void onResult(int code, Object result) {
-        super.onResult(code, result);
+    public void onDataChanged(int code, Object result) {
+        super.onDataChanged(code, result);
         // The cast throws ClassCastException unless result is a BaseBean or null. Null goes to the
         // failure branches below.
         BaseBean baseBean = (BaseBean) result;
@@ -200,7 +200,7 @@ public class BindPhoneDialog extends BaseAgreementDialog implements View.OnClick
                 // Only a bean code of 200 counts as success. Any other code shows the bean's own
                 // message.
                 if (baseBean != null && baseBean.getCode() == 200) {
-                    String decodeResult = ResultDecoder.decode(baseBean.getResult());
+                    String decodeResult = ValueConverter.toText(baseBean.getResult());
                     try {
                         JSONObject jsonObject = new JSONObject(decodeResult);
                         // optString returns "" when "mobile" is missing, so the stored mobile
@@ -212,19 +212,19 @@ public class BindPhoneDialog extends BaseAgreementDialog implements View.OnClick
 
                         countDownTimer.cancel();
                         getCodeView.setEnabled(true);
-                        getCodeView.setText(getText("yj_get_verification_code_text"));
+                        getCodeView.setText(getStringValue("yj_get_verification_code_text"));
 
 
-                        Toast.makeText(mContext, "绑定成功", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(hostContext, "绑定成功", Toast.LENGTH_SHORT).show();
                         dismiss();
                     } catch (JSONException exception) {
                         exception.printStackTrace();
                     }
                 } else {
                     if (baseBean != null) {
-                        Toast.makeText(mContext, baseBean.getMsg(), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(hostContext, baseBean.getMsg(), Toast.LENGTH_SHORT).show();
                     } else {
-                        Toast.makeText(mContext, "绑定失败", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(hostContext, "绑定失败", Toast.LENGTH_SHORT).show();
                     }
                 }
                 break;

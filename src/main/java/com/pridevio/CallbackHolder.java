@@ -1,10 +1,15 @@
 package com.pridevio;
 
+import android.app.Activity;
+
 import com.nexjsdk.secsdk.Utils;
+import com.pridevio.sdk.callback.MethodPasserCallback;
+import com.pridevio.sdk.utils.SharedPreferencesUtil;
 
 /**
- * Each new holder installs a PaymentPresenter as its listener, so listener is non-null after
- * construction.
+ * A holder made without an activity installs a PaymentPresenter as its listener, so listener is
+ * non-null after
+ * that construction.
  */
 public class CallbackHolder {
     public static CallbackHolder instance;
@@ -14,8 +19,22 @@ public class CallbackHolder {
         return (CallbackHolder) Utils.rL(new Object[]{null, 880, 1790392909511L});
     }
 
+    public Activity activity;
+
     public CallbackHolder() {
         listener = new PaymentPresenter();
+    }
+
+    /**
+     * The account-history screens' holder: it deletes one saved account, then passes.
+     */
+    public CallbackHolder(Activity activity) {
+        this.activity = activity;
+    }
+
+    public void deleteAccount(String account, MethodPasserCallback callback) {
+        SharedPreferencesUtil.removeUserSession(account);
+        callback.onPass();
     }
 
 

@@ -28,7 +28,7 @@ public class CommonDialog extends Dialog implements View.OnClickListener {
     public CommonDialog(Activity context) {
         // The theme comes from the styleable lookup for yj_common_dialog. The activity is kept for
         // later calls.
-        super(context, ResourceHelper2.getInstance(context).getStyleableRes("yj_common_dialog"));
+        super(context, ResourceHelper.getInstance(context).getStyleableRes("yj_common_dialog"));
         this.activity = context;
     }
 

@@ -7,13 +7,13 @@ import android.widget.Button;
 
 import com.nexjsdk.secsdk.Utils;
 
-public class CommonDialog2 extends BaseDialog3 implements View.OnClickListener {
+public class CommonDialog2 extends BaseDialog2 implements View.OnClickListener {
     public Button confirmButton,cancelButton;
 
     public CommonDialog2(Context context) {
         // The dialog style is looked up by resource name, so renaming "yj_common_dialog" breaks
         // this lookup.
-        super(context, ResourceHelper2.getInstance(context).getStyleableRes("yj_common_dialog"));
+        super(context, ResourceHelper.getInstance(context).getStyleableRes("yj_common_dialog"));
     }
 
     @Override

@@ -24,7 +24,7 @@ import com.pridevio.sdk.utils.ImageLoaderUtil;
  * class wires the cancel button, applies the window style and animations, looks up resources by
  * name and reports resultCode to dismissListener.
  */
-public abstract class CommonDialogFragment extends DialogFragment implements LoginResultCallback, DialogContainer {
+public abstract class CommonDialogFragment extends DialogFragment implements LoginResultCallback, DialogContainer, DialogController {
     public static final String KEY_USER_INFO = "Fragment_Argument_UserInfo";
     public static final String KEY_BUTTON = "IActionContainer.button";
     public View cancelButton;
@@ -38,6 +38,7 @@ public abstract class CommonDialogFragment extends DialogFragment implements Log
     public LoginResultCallback listener;
     public IFragmentCallback callback;
     public WaitingDialog dismissListener;
+    public DialogController parent;
     /**
      * This runs as a field initializer, so a subclass override of createDefaultLayoutParams
      * executes before that subclass's own fields are set.
@@ -94,12 +95,24 @@ public abstract class CommonDialogFragment extends DialogFragment implements Log
         dismiss();
     }
 
+    public DialogController getParent() {
+        return parent;
+    }
+
+    public void setParent(DialogController parent) {
+        this.parent = parent;
+    }
+
+    public String getStringValue(String name) {
+        return getStringByName(name);
+    }
+
     @Override
     public void dismiss() {
-        // Runs super first, then drops the LogUtils registration made in showFragment, then
+        // Runs super first, then drops the DialogManager registration made in showFragment, then
         // notifies. Only this path removes the registration; onCancel does not.
         super.dismiss();
-        LogUtils.getInstance().removeListener(this);
+        DialogManager.getInstance().unregister(this);
         if (dismissListener != null) {
             dismissListener.onDismiss(this.getDialog(), resultCode);
         }
@@ -193,7 +206,7 @@ public abstract class CommonDialogFragment extends DialogFragment implements Log
     }
 
     /**
-     * Return false to skip the LogUtils registration in showFragment.
+     * Return false to skip the DialogManager registration in showFragment.
      */
     public boolean shouldRegister() {
         return true;
@@ -249,7 +262,7 @@ public abstract class CommonDialogFragment extends DialogFragment implements Log
     }
 
     public final int getMenuId(String menuName) {
-        return ResourceHelper.getInstance(getActivity()).getMenuRes(menuName);
+        return ResourceHelper.getResourceId(getActivity(), "menu", menuName);
     }
 
 
@@ -282,7 +295,7 @@ public abstract class CommonDialogFragment extends DialogFragment implements Log
     }
 
     public final int getRawResId(String idName) {
-        return ResourceHelper.getInstance(getActivity()).getRawRes(idName);
+        return ResourceHelper.getResourceId(getActivity(), ResourceHelper.RAW_TYPE, idName);
     }
 
     public final int getDrawableId(String drawableName) {
@@ -405,7 +418,7 @@ public abstract class CommonDialogFragment extends DialogFragment implements Log
     }
 
     public final String getStringByName(String textName) {
-        return ResourceHelper.getInstance(getActivity()).getStringRes(textName);
+        return getActivity().getString(ResourceHelper.getInstance(getActivity()).getStringRes(textName));
     }
 
     public final void setListener(LoginResultCallback listener) {
@@ -488,7 +501,7 @@ public abstract class CommonDialogFragment extends DialogFragment implements Log
         // restored later. The tag is the simple class name, so instances of the same class share
         // it.
         if (shouldRegister()) {
-            LogUtils.getInstance().addListener(this);
+            DialogManager.getInstance().register(this);
         }
         activity.getFragmentManager().beginTransaction()
                 .add(this, this.getClass().getSimpleName()).commitAllowingStateLoss();

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import com.nexjsdk.secsdk.Utils;
 
-public class ConfirmDialog2 extends BaseDialog3 implements View.OnClickListener {
+public class ConfirmDialog2 extends BaseDialog2 implements View.OnClickListener {
     public TextView titleView, messageView;
     public View tipView;
 

@@ -20,7 +20,7 @@ import java.util.Map;
 public abstract class InputValidator {
     public Map<EditText, ImageView> tipViews;
     public Map<ImageView, Boolean> tipStates;
-    public CommonDialog resolver;
+    public BaseDialog2 resolver;
     public Context context;
     /**
      * Checks a field when it loses focus, but only if it holds text. Leaving an empty field
@@ -112,7 +112,7 @@ public abstract class InputValidator {
     }
 
 
-    public InputValidator(Context context, CommonDialog resolver) {
+    public InputValidator(Context context, BaseDialog2 resolver) {
         this.context = context;
         this.resolver = resolver;
     }
@@ -136,21 +136,21 @@ public abstract class InputValidator {
     }
 
     public String getEmptyTip() {
-        return resolver.getString("hx_empty_pwd_tip_text");
+        return resolver.getStringValue("hx_empty_pwd_tip_text");
     }
 
     public String getAgainTip() {
-        return resolver.getString("yj_enter_password_again_text");
+        return resolver.getStringValue("yj_enter_password_again_text");
     }
 
     public String getMismatchTip() {
-        return resolver.getString("yj_password_not_identical");
+        return resolver.getStringValue("yj_password_not_identical");
     }
 
     public String getPasswordRuleTip() {
         // The bounds 6 and 18 fill the resource's format arguments. A string with more than two
         // specifiers throws MissingFormatArgumentException.
-        return String.format(resolver.getString("yj_password_must_be_text"), Integer.valueOf(6), Integer.valueOf(18));
+        return String.format(resolver.getStringValue("yj_password_must_be_text"), Integer.valueOf(6), Integer.valueOf(18));
     }
 
     public void updateTip(boolean valid, EditText editText) {

@@ -47,16 +47,16 @@ public class LoadingView extends LinearLayout {
     public LoadingView(Context context, AttributeSet attrs, int res, int res1, String msg) {
         super(context, attrs);
         LayoutInflater.from(context).inflate
-                (ResourceHelper.getInstance(context).getLayoutId("yj_view_progress"), this);
+                (ResourceHelper.getInstance(context).getLayoutRes("yj_view_progress"), this);
         LinearLayout progress = findViewById
-                (ResourceHelper.getInstance(context).getViewId("yj_layout_progress"));
+                (ResourceHelper.getInstance(context).getIdRes("yj_layout_progress"));
         ImageView icon = findViewById
-                (ResourceHelper.getInstance(context).getViewId("yj_iv_progress_icon"));
+                (ResourceHelper.getInstance(context).getIdRes("yj_iv_progress_icon"));
         messageView = findViewById
-                (ResourceHelper.getInstance(context).getViewId("yj_tv_progress_msg"));
+                (ResourceHelper.getInstance(context).getIdRes("yj_tv_progress_msg"));
         // Assumes the message view was found. setMessage checks for null, but this line does not.
         messageView.setTextColor(context.getResources().getColor(
-                ResourceHelper.getInstance(context).getColorId(
+                ResourceHelper.getInstance(context).getColorRes(
                         "yj_default_text_color")));
         // Zero keeps the layout's background. Only a custom background also resizes the panel, to
         // 255 dp by 80 dp through dp2px.

@@ -1,84 +1,39 @@
 package com.pridevio;
 
 import com.fenmevel.core.model.BaseBean;
-import com.fenmevel.core.model.RandomAccountBean;
 import com.fenmevel.core.model.UserBean;
-import com.nexjsdk.secsdk.Utils;
 import com.pridevio.sdk.bean.HeartbeatEventBean;
 
 /**
- * Account events for the phone login dialog. Every method passes only this, its argument and a
- * distinct int and long pair, so anything needed from owner or callback is reached through these
- * final fields.
+ * Login results: the events of LoginManager2's requests, ResultDialog and VerifyCodeDialog, and
+ * the results of ApiRequestModel's login requests (the presenter). Each implementer handles its
+ * own subset; the rest do nothing.
  */
-public class LoginCallback implements AccountCallback {
-    public final PhoneLoginManager owner;
-    public final TransparentDialog callback;
+public interface LoginCallback extends AccountCallback {
+    default void onHeartbeat() { }
+    default void onHeartbeatTimeout() { }
+    default void onBaseBean(BaseBean baseBean) { }
+    default void onBaseResponse(BaseBean baseBean) { }
+    default void onUserChecked(UserBean userBean) { }
+    default void onUserInfoLoaded(UserBean userBean) { }
+    default void onUserRestored(UserBean userBean) { }
+    default void onUserRefreshed(UserBean userBean) { }
+    default void onUserSwitchedAlt(UserBean userBean) { }
+    default void onUserSynced(UserBean userBean) { }
 
-    public LoginCallback(PhoneLoginManager owner, TransparentDialog callback) {
-        this.owner = owner;
-        this.callback = callback;
-    }
-
-    @Override
-    public void onFailure(String message) {
-        // The message is forwarded as received, with no null or empty check.
-        Utils.rL(new Object[]{this, message, 2032, 1790392910663L});
-    }
-
-    @Override
-    public void onSuccess() {
-        Utils.rL(new Object[]{this, 2033, 1790392910664L});
-    }
-
-    @Override
-    public void onBaseResult(BaseBean bean) {
-        // Beans, including error beans, go through unchanged with no null check.
-        Utils.rL(new Object[]{this, bean, 2034, 1790392910665L});
-    }
-
-    @Override
-    public void onRandomAccount(RandomAccountBean bean) {
-        Utils.rL(new Object[]{this, bean, 2035, 1790392910666L});
-    }
-
-    @Override
-    public void onRequestStart() {
-        Utils.rL(new Object[]{this, 2036, 1790392910667L});
-    }
-
-    @Override
-    public void onHeartbeat(HeartbeatEventBean bean) {
-        Utils.rL(new Object[]{this, bean, 2037, 1790392910668L});
-    }
-
-    @Override
-    public void onBaseError(BaseBean bean) {
-        Utils.rL(new Object[]{this, bean, 2038, 1790392910669L});
-    }
-
-    @Override
-    public void onUserInfo(UserBean bean) {
-        Utils.rL(new Object[]{this, bean, 2039, 1790392910670L});
-    }
-
-    @Override
-    public void onUserUpdate(UserBean bean) {
-        Utils.rL(new Object[]{this, bean, 2040, 1790392910671L});
-    }
-
-    @Override
-    public void onUserBind(UserBean bean) {
-        Utils.rL(new Object[]{this, bean, 2041, 1790392910672L});
-    }
-
-    @Override
-    public void onUserVerify(UserBean bean) {
-        Utils.rL(new Object[]{this, bean, 2042, 1790392910673L});
-    }
-
-    @Override
-    public void onUserLogin(UserBean bean) {
-        Utils.rL(new Object[]{this, bean, 2043, 1790392910674L});
-    }
+    default void onSuccessAccountLogin(UserBean userBean) { }
+    default void onSuccessAccountRegister(UserBean userBean) { }
+    default void onSuccessAutoLogin(UserBean userBean) { }
+    default void onSuccessPhoneLogin(UserBean userBean) { }
+    default void onSuccessPhoneNumberOperatorLogin(UserBean userBean) { }
+    default void onSuccessChannelLogin(UserBean userBean) { }
+    default void onSuccessWXLogin(UserBean userBean) { }
+    default void onSuccessTAPLogin(UserBean userBean) { }
+    default void onSuccessDYLogin(UserBean userBean) { }
+    default void onSuccessGetDyToken(UserBean userBean) { }
+    default void onSuccessDyAuthorize(UserBean userBean) { }
+    default void onSuccessDyBind(UserBean userBean) { }
+    default void onSuccessBindPhone(UserBean userBean) { }
+    default void onSuccessChangePhone(UserBean userBean) { }
+    default void onSuccessRealName(HeartbeatEventBean heartbeatEventBean) { }
 }

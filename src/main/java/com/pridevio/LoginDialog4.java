@@ -2,6 +2,7 @@ package com.pridevio;
 
 import android.app.Activity;
 import android.content.Context;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -101,7 +102,7 @@ public class LoginDialog4 extends AgreementDialog3 implements View.OnClickListen
 
     public static boolean setToggleState(LoginDialog4 dialog, boolean value) {
         // Unboxing a null result throws NullPointerException. The same applies to validateInput,
-        // getLayoutId, getCount and getItemId.
+        // getLayoutResId, getCount and getItemId.
         return (Boolean) Utils.rL(new Object[]{null, dialog, value, 3101, 1790392911732L});
     }
 
@@ -205,7 +206,7 @@ public class LoginDialog4 extends AgreementDialog3 implements View.OnClickListen
     }
 
     @Override
-    public void fillAccount(String username, String password) {
+    public void setTexts(String username, String password) {
         Utils.rL(new Object[]{this, username, password, 3125, 1790392911756L});
     }
 
@@ -218,7 +219,7 @@ public class LoginDialog4 extends AgreementDialog3 implements View.OnClickListen
     }
 
     @Override
-    public void initView(View view) {
+    public void onActionClicked(View view) {
         Utils.rL(new Object[]{this, view, 3128, 1790392911759L});
     }
 
@@ -239,8 +240,13 @@ public class LoginDialog4 extends AgreementDialog3 implements View.OnClickListen
     }
 
     @Override
-    public int getLayoutId() {
+    public int getLayoutResId() {
         return (Integer) Utils.rL(new Object[]{this, 3133, 1790392911764L});
+    }
+
+    @Override
+    public int getGravity() {
+        return Gravity.CENTER;
     }
 
     public interface LoginListener {

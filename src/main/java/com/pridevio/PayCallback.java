@@ -1,32 +1,15 @@
 package com.pridevio;
 
-import com.fenmevel.core.model.BaseBean;
-import com.fenmevel.core.model.PayBean;
-import com.nexjsdk.secsdk.Utils;
+import com.pridevio.sdk.bean.CurrencyDataBean;
 
 /**
- * Each override passes this, its arguments, then its own int and long pair. The bean and error
- * code are handed over as received, with no null check.
+ * Results of the requests ApiRequestModel takes a PayCallback for (monitoring report, parameter
+ * submit, map query): the report log and the SDK initialisation.
  */
-public class PayCallback extends BeanCallback<BaseBean<PayBean>> {
-    public final PayHandler owner;
+public interface PayCallback {
+    void onSuccessDYReportLog(CurrencyDataBean currencyDataBean);
 
-    public PayCallback(PayHandler owner) {
-        this.owner = owner;
-    }
+    void onSdkInitialized();
 
-    @Override
-    public void bindBean(BaseBean<PayBean> bean) {
-        Utils.rL(new Object[]{this, bean, 1992, 1790392910623L});
-    }
-
-    @Override
-    public void onBeanChanged(String errorCode, BaseBean<PayBean> bean) {
-        Utils.rL(new Object[]{this, errorCode, bean, 1993, 1790392910624L});
-    }
-
-    @Override
-    public void updateBean(BaseBean<PayBean> bean) {
-        Utils.rL(new Object[]{this, bean, 1994, 1790392910625L});
-    }
+    void onSdkInitFailed();
 }

@@ -45,7 +45,7 @@ public class PermissionRequestManager {
     public Map<String, RequestEntry> requestMap;
 
     public static PermissionRequestManager instance;
-    public PermissionHelper.PermissionResultHandler requestListener;
+    public PermissionUtils.PermissionCallback requestListener;
     public boolean resumed = false;
 
     public PermissionRequestManager(Context context) {
@@ -53,10 +53,10 @@ public class PermissionRequestManager {
         // caller's activity.
         this.appContext = context.getApplicationContext();
         this.requestMap = new ConcurrentHashMap<>();
-        this.requestListener = new PermissionHelper.PermissionResultHandler() {
+        this.requestListener = new PermissionUtils.PermissionCallback() {
             @Override
-            public void onResult(int requestCode, PermissionHelper.PermissionItem... permissions) {
-                // Every result from PermissionHelper re-checks all pending entries with the
+            public void onPermissionsResult(int requestCode, PermissionUtils.Permission... permissions) {
+                // Every result from PermissionUtils re-checks all pending entries with the
                 // returned code.
                 checkPendingRequests(requestCode);
             }
@@ -77,7 +77,7 @@ public class PermissionRequestManager {
 
     public class RequestEntry {
         public String key;
-        public PermissionHelper.PermissionItem[] permissions;
+        public PermissionUtils.Permission[] permissions;
         public PermissionCallback listener;
         public Activity activity;
         public boolean forced = true;
@@ -88,22 +88,22 @@ public class PermissionRequestManager {
 
         public RequestEntry(String key, PermissionCallback listener,
                      PermissionFilter checker, String perm) {
-            this(key, PermissionHelper.PermissionItem.fromName(perm), listener, checker);
+            this(key, PermissionUtils.Permission.fromName(perm), listener, checker);
         }
 
         public RequestEntry(String key, PermissionCallback listener,
                      PermissionFilter checker, String... perms) {
-            this(key, PermissionHelper.PermissionItem.fromNames(perms), listener, checker);
+            this(key, PermissionUtils.Permission.fromNames(perms), listener, checker);
         }
 
-        public RequestEntry(String key, PermissionHelper.PermissionItem[] perms,
+        public RequestEntry(String key, PermissionUtils.Permission[] perms,
                      PermissionCallback listener, PermissionFilter checker) {
             this.key = key;
             this.permissions = perms;
             this.listener = listener;
             this.checker = checker;
 
-            permissionNames = PermissionHelper.PermissionItem.toNames(perms);
+            permissionNames = PermissionUtils.Permission.toNames(perms);
             results = new int[perms.length];
 
             // Multi-permission entries all share code 100; a single-permission entry takes that
@@ -111,13 +111,13 @@ public class PermissionRequestManager {
             // way.
             requestCode = 100;
             if (permissions.length == 1) {
-                requestCode = permissions[0].requestCode();
+                requestCode = permissions[0].getIndex();
             }
         }
 
-        public RequestEntry(String key, PermissionHelper.PermissionItem perm,
+        public RequestEntry(String key, PermissionUtils.Permission perm,
                      PermissionCallback listener, PermissionFilter checker) {
-            this(key, new PermissionHelper.PermissionItem[]{perm}, listener, checker);
+            this(key, new PermissionUtils.Permission[]{perm}, listener, checker);
         }
 
         public void setActivity(Activity act) { activity = act; }
@@ -130,8 +130,8 @@ public class PermissionRequestManager {
         public boolean checkAllGranted(Context ctx) {
             boolean allGranted = true;
             int i = 0;
-            for (PermissionHelper.PermissionItem p : permissions) {
-                int r = PermissionHelper.checkResult(ctx, p.permissionName());
+            for (PermissionUtils.Permission p : permissions) {
+                int r = PermissionUtils.checkPermission(ctx, p.getPermissionName());
                 if (r != PackageManager.PERMISSION_GRANTED) allGranted = false;
                 results[i++] = r;
             }
@@ -179,15 +179,15 @@ public class PermissionRequestManager {
 
     public void requestWithFilter(Activity act, String tag, PermissionCallback caller, PermissionFilter guard, String... perms) {
         // When alwaysAsk is false every request is reported granted with no check. Past this point
-        // isForceReRequest is always true, so requestInternal skips the shouldRequest test.
-        if (!AccountSaver.alwaysAsk) {
+        // isForceReRequest is always true, so requestInternal skips the already-requested test.
+        if (!AccountStore.alwaysAsk) {
             caller.onGranted(tag, perms);
             return;
         }
 
         // 检查首次请求标志位
-        boolean isFirstRequest = AccountSaver.getBooleanFlag(appContext, FIRST_REQUEST_KEY, true);
-        boolean isForceReRequest = AccountSaver.alwaysAsk;
+        boolean isFirstRequest = AccountStore.getObject(appContext, FIRST_REQUEST_KEY, true);
+        boolean isForceReRequest = AccountStore.alwaysAsk;
 
         requestInternal(act, tag, isFirstRequest, isForceReRequest, caller, guard, perms);
     }
@@ -196,21 +196,21 @@ public class PermissionRequestManager {
         // A null or empty tag becomes the activity's simple class name plus the joined permission
         // names, so the same screen and permission set share one tag.
         if (TextUtils.isEmpty(tag)) {
-            tag = act.getClass().getSimpleName() + PermissionHelper.PermissionItem.joinNames(perms);
+            tag = act.getClass().getSimpleName() + PermissionUtils.Permission.joinNames(perms);
         }
 
         // 检查是否需要重新请求权限
-        if (!isForceReRequest && !AccountSaver.shouldRequest(act, tag)) {
+        if (!isForceReRequest && AccountStore.getBoolean(act, tag)) {
             Log.i("this scene:" + tag + " not need to request permission");
             caller.onGranted(tag, perms);
             return;
         }
 
         // 将请求场景标记为已处理
-        AccountSaver.markRequested(act, tag);
+        AccountStore.saveBoolean(act, tag, true);
         // Writes back the flag as read; in this class only consumeFirstRequestFlag writes false
         // explicitly.
-        AccountSaver.saveBooleanFlag(appContext, FIRST_REQUEST_KEY, isFirstRequest);
+        AccountStore.saveBoolean(appContext, FIRST_REQUEST_KEY, isFirstRequest);
         Log.i("requestPermission,isForce:" + isForceReRequest + ",key:" + tag);
     }
 
@@ -224,30 +224,30 @@ public class PermissionRequestManager {
         requestMap.put(key, req);
 
         if (req.permissions.length == 1) {
-            PermissionHelper.requestItem(context, req.permissions[0], requestListener);
+            PermissionUtils.requestPermission(context, req.permissions[0], requestListener);
         } else {
-            PermissionHelper.requestNames(context, requestListener,
-                    PermissionHelper.PermissionItem.toNames(req.permissions));
+            PermissionUtils.requestPermissionsCallback(context, requestListener,
+                    PermissionUtils.Permission.toNames(req.permissions));
         }
     }
 
     public boolean consumeFirstRequestFlag() {
         // Defaults to true when never stored; it is then set to false, so a second call returns
         // false unless the flag is saved again in between.
-        boolean val = AccountSaver.getBooleanFlag(appContext, FIRST_REQUEST_KEY, true);
-        AccountSaver.saveBooleanFlag(appContext, FIRST_REQUEST_KEY, false);
+        boolean val = AccountStore.getObject(appContext, FIRST_REQUEST_KEY, true);
+        AccountStore.saveBoolean(appContext, FIRST_REQUEST_KEY, false);
         return val;
     }
 
     public boolean hasPermission(Context ctx, String perm) {
-        return PermissionHelper.checkResult(ctx, perm) == PackageManager.PERMISSION_GRANTED;
+        return PermissionUtils.checkPermission(ctx, perm) == PackageManager.PERMISSION_GRANTED;
     }
 
     public boolean hasAllPermissions(Context ctx, String... perms) {
         // Stops at the first missing permission; with no permissions the result is true.
         boolean allGranted = true;
         for (String p : perms) {
-            allGranted = PermissionHelper.checkResult(ctx, p) == PackageManager.PERMISSION_GRANTED;
+            allGranted = PermissionUtils.checkPermission(ctx, p) == PackageManager.PERMISSION_GRANTED;
             if (!allGranted) break;
         }
         return allGranted;
@@ -257,14 +257,14 @@ public class PermissionRequestManager {
      * 权限授权结果回调
      */
     public void onRequestPermissionsResult(Activity activity, int requestCode, String[] permissions, int[] grantResults) {
-        // With nothing pending the result is dropped without calling PermissionHelper.
+        // With nothing pending the result is dropped without calling PermissionUtils.
         if (requestMap == null || requestMap.size() == 0) {
             return;
         }
 
-        PermissionHelper.PermissionDeniedHandler forbiddenCallback = new PermissionHelper.PermissionDeniedHandler() {
+        PermissionUtils.PermissionResultListener forbiddenCallback = new PermissionUtils.PermissionResultListener() {
             @Override
-            public boolean onDenied(int requestCode, String... permissions) {
+            public boolean onPermissionResult(int requestCode, String... permissions) {
                 Log.w("requestCode Denied:" + requestCode);
 
                 // Returns at the first entry whose filter claims the denial; later entries are not
@@ -289,7 +289,7 @@ public class PermissionRequestManager {
             }
         };
 
-        PermissionHelper.handleResults(activity, requestCode, permissions, grantResults, requestListener, forbiddenCallback);
+        PermissionUtils.handlePermissionResult(activity, requestCode, permissions, grantResults, requestListener, forbiddenCallback);
     }
 
     public void onActivityResumed(Activity activity) {

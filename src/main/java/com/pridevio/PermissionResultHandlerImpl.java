@@ -5,7 +5,7 @@ import com.nexjsdk.secsdk.Utils;
 /**
  * Bound to one PermissionManager, fixed at construction.
  */
-public class PermissionResultHandlerImpl implements PermissionUtils.PermissionResultHandler {
+public class PermissionResultHandlerImpl implements PermissionUtils.PermissionResultListener {
     public final PermissionManager manager;
     public PermissionResultHandlerImpl(PermissionManager manager) {
         this.manager = manager;

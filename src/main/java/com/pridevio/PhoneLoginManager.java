@@ -11,7 +11,7 @@ import com.nexjsdk.secsdk.Utils;
 import com.pridevio.sdk.listener.DebounceClickListener;
 
 // 各方法的实现由 Utils.rL 按编号分派执行
-public class PhoneLoginManager extends BaseDialog3 implements View.OnClickListener {
+public class PhoneLoginManager extends BaseDialog2 implements View.OnClickListener {
     public EditText phoneInput;
 
     public Button submitButton;

@@ -26,6 +26,7 @@ import com.fenmevel.core.utils.ToastUtils;
 import com.pridevio.sdk.callback.LoginTypeCallback;
 import com.pridevio.sdk.callback.MethodPasserCallback;
 import com.pridevio.sdk.plugins.XJADs;
+import com.pridevio.sdk.plugins.XJStatistics;
 import com.pridevio.sdk.utils.MappingDerUtil;
 import com.pridevio.sdk.utils.SharedPreferencesUtil;
 import com.pridevio.sdk.utils.ThreadPoolUtil;
@@ -35,7 +36,7 @@ import java.util.LinkedHashMap;
 import java.util.LinkedList;
 import java.util.concurrent.TimeUnit;
 
-public class PhoneLoginView extends BaseLoginView {
+public class PhoneLoginView extends RegisterByAccountDialog2 {
     public View accountLoginView;
     public LinkedList<AccountInfo> accountHistory;
     public Activity hostActivity;
@@ -104,7 +105,7 @@ public class PhoneLoginView extends BaseLoginView {
                             popupShowing = false;
                         }
                     }, 100L, TimeUnit.MILLISECONDS);
-                    dropdownArrow.setBackgroundResource(getDrawableRes("yj_icon_login_dropdown"));
+                    dropdownArrow.setBackgroundResource(getDrawableId("yj_icon_login_dropdown"));
                 }
             });
         }
@@ -176,10 +177,10 @@ public class PhoneLoginView extends BaseLoginView {
             ViewHolder holder = null;
             final View view;
             if (convertView == null) {
-                view = inflater.inflate(getLayoutResource("yj_login_history_popup"), null);
+                view = inflater.inflate(getLayoutId("yj_login_history_popup"), null);
                 holder = new ViewHolder();
-                holder.accountText = (TextView) view.findViewById(getIdResource("gr_history_account"));
-                holder.deleteButton = (ImageView) view.findViewById(getIdResource("iv_xj_account_deletion"));
+                holder.accountText = (TextView) view.findViewById(getIdByName("gr_history_account"));
+                holder.deleteButton = (ImageView) view.findViewById(getIdByName("iv_xj_account_deletion"));
                 view.setTag(holder);
             } else {
                 view = convertView;
@@ -222,8 +223,8 @@ public class PhoneLoginView extends BaseLoginView {
     }
 
     @Override
-    public int getLayoutId() {
-        return getLayoutResource("yl_login_by_phone");
+    public int getLayoutResId() {
+        return getLayoutId("yl_login_by_phone");
     }
 
     @Override
@@ -231,15 +232,15 @@ public class PhoneLoginView extends BaseLoginView {
         super.onClick(v);
         if (v == accountLoginView) {
             dismiss();
-            LoginDialog2 accountLogin = LoginDialog2.getInstance(getActivity());
-            accountLogin.setLoginType(false);
+            AccountLoginDialog accountLogin = AccountLoginDialog.getInstance(getActivity());
+            accountLogin.setShowing(false);
             accountLogin.show();
         } else if (v == wxLoginView) {
             if (isAgreementChecked()) {
                 XJADs.getInstance().wxLogin(hostActivity, new LoginTypeCallback() {
                     @Override
                     public void onWXLoginSuccessResult(String code, String userId) {
-                        new WxLoginHandler(hostActivity).login(code, userId, new MethodPasserCallback() {
+                        new WxLoginHandler(hostActivity).handleWxLogin(code, userId, new MethodPasserCallback() {
                             @Override
                             public void onPass() {
                                 PhoneLoginView.this.dismiss();
@@ -252,7 +253,7 @@ public class PhoneLoginView extends BaseLoginView {
         } else if (v == registerView) {
             dismiss();
             AccountRegisterDialog register = AccountRegisterDialog.getInstance(getActivity());
-            register.setLoginType(false);
+            register.setShowing(false);
             register.show();
         } else if (v == loginTypeView) {
             // 切换验证码登录和密码登录
@@ -291,7 +292,7 @@ public class PhoneLoginView extends BaseLoginView {
     @Override
     public void show() {
         super.show();
-        EventTracker.getInstance().track("phoneLogin");
+        EventTracker.getInstance().trackEvent("phoneLogin");
         if (accountHistory.size() < 1) {
             moreView.setVisibility(View.GONE);
         } else {
@@ -319,16 +320,16 @@ public class PhoneLoginView extends BaseLoginView {
     @Override
     public void initContentView(View view) {
         super.initContentView(view);
-        setContentLayout(getContentResource("hx_phone_login"));
-        accountLoginView = view.findViewById(getIdResource("gr_account_login"));
-        registerView = view.findViewById(getIdResource("gr_account_reg"));
-        wxLoginView = view.findViewById(getIdResource("lin_xj_wx_login"));
+        setContentLayout(getLayoutId("hx_phone_login"));
+        accountLoginView = view.findViewById(getIdByName("gr_account_login"));
+        registerView = view.findViewById(getIdByName("gr_account_reg"));
+        wxLoginView = view.findViewById(getIdByName("lin_xj_wx_login"));
         accountLoginView.setOnClickListener(this);
         registerView.setOnClickListener(this);
         wxLoginView.setOnClickListener(this);
-        phoneCodeLayout = (View) view.findViewById(getIdResource("rl_phone_code_layout"));
-        passwordLayout = (View) view.findViewById(getIdResource("rl_phone_password_layout"));
-        passwordEdit = (EditText) view.findViewById(getIdResource("yj_et_phone_password"));
+        phoneCodeLayout = (View) view.findViewById(getIdByName("rl_phone_code_layout"));
+        passwordLayout = (View) view.findViewById(getIdByName("rl_phone_password_layout"));
+        passwordEdit = (EditText) view.findViewById(getIdByName("yj_et_phone_password"));
         passwordEdit.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override // android.view.View.OnFocusChangeListener
             public void onFocusChange(View v, boolean hasFocus) {
@@ -341,14 +342,14 @@ public class PhoneLoginView extends BaseLoginView {
                 }
             }
         });
-        loginTypeView = (TextView) view.findViewById(getIdResource("tv_phone_login_type"));
+        loginTypeView = (TextView) view.findViewById(getIdByName("tv_phone_login_type"));
         loginTypeView.setOnClickListener(this);
-        forgetPasswordView = (TextView) view.findViewById(getIdResource("gr_login_forget_password"));
+        forgetPasswordView = (TextView) view.findViewById(getIdByName("gr_login_forget_password"));
         forgetPasswordView.setOnClickListener(this);
-        moreView = view.findViewById(getIdResource("gr_phone_login_more"));
+        moreView = view.findViewById(getIdByName("gr_phone_login_more"));
         moreView.setOnClickListener(this);
-        dropdownArrow = (ImageView) view.findViewById(getIdResource("iv_phone_login_dropdown_arrow"));
-        showPwdCheckBox = (CheckBox) view.findViewById(getIdResource("cb_xj_phone_show_pwd"));
+        dropdownArrow = (ImageView) view.findViewById(getIdByName("iv_phone_login_dropdown_arrow"));
+        showPwdCheckBox = (CheckBox) view.findViewById(getIdByName("cb_xj_phone_show_pwd"));
         if (showPwdCheckBox != null) {
             if (showPwdCheckBox.isChecked()) {
                 passwordEdit.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
@@ -366,10 +367,10 @@ public class PhoneLoginView extends BaseLoginView {
                 }
             });
         }
-        deletePasswordView = (ImageView) view.findViewById(getIdResource("iv_xj_phone_del_password"));
+        deletePasswordView = (ImageView) view.findViewById(getIdByName("iv_xj_phone_del_password"));
         deletePasswordView.setOnClickListener(this);
 
-        passwordShowLayout = (RelativeLayout) view.findViewById(getIdResource("rl_xj_phone_password_show_layout"));
+        passwordShowLayout = (RelativeLayout) view.findViewById(getIdByName("rl_xj_phone_password_show_layout"));
         passwordShowLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -377,7 +378,7 @@ public class PhoneLoginView extends BaseLoginView {
             }
         });
 
-        footerView2 = view.findViewById(getIdResource("yj_phone_login_footer"));
+        footerView2 = view.findViewById(getIdByName("yj_phone_login_footer"));
     }
 
     /**
@@ -412,14 +413,14 @@ public class PhoneLoginView extends BaseLoginView {
      * 处理接口返回数据
      */
     @Override
-    public void handleResult(int msgType, Object object) {
-        super.handleResult(msgType, object);
+    public void onDataChanged(int msgType, Object object) {
+        super.onDataChanged(msgType, object);
         if (msgType == 218) {
-            onAgreementLoaded(object, phoneInput.getText().toString(), "");
+            onWebCallBack(object, phoneInput.getText().toString(), "");
             UserBean userInfo = (UserBean) object;
             if (userInfo.getIsfst() == 1) {
                 ToastUtils.toastShow(getActivity(), "当前手机号暂无注册记录，已注册为新账号，如有疑问，请联系客服");
-                FcmDialogFragment.getInstance().report("phoneRegister", userInfo.getUid());
+                XJStatistics.getInstance().registered("phoneRegister", userInfo.getUid());
             }
 
             if (codeRequired) {
@@ -464,7 +465,7 @@ public class PhoneLoginView extends BaseLoginView {
     @Override
     public void doRegister(String phone, String password) {
         LoginDialog login = LoginDialog.getInstance();
-        login.setRequester((AccountRequester) this);
+        login.setLoginResultCallback(this);
         if (codeRequired) {
             login.phoneLogin(getActivity(), phone, password, true);
         } else {

@@ -155,10 +155,10 @@ public class RealNameDialogFragment extends CommonDialogFragment implements View
         readArguments();
 
         View view = inflater.inflate(getLayoutId("yl_fcm"), container, false);
-        setTitleById(view, getAnimId("yj_title_realname_verify_text"));
+        setTitleText(view, getStringByName("yj_title_realname_verify_text"));
         // The close icon is chosen by an index read under the shared button key, falling back to
         // buttonPosition.
-        closeIcon = (ImageView) selectButton(view, getInteger("IActionContainer.button", buttonPosition));
+        closeIcon = (ImageView) selectButton(view, getArgument("IActionContainer.button", buttonPosition));
         nameInput = (EditText) view.findViewById(getIdByName("gr_realname_edit"));
         idCardInput = (EditText) view.findViewById(getIdByName("gr_idCard"));
         confirmButton = (Button) view.findViewById(getIdByName("gr_fcm_confirm_btn"));

@@ -35,7 +35,7 @@ public class RegisterByAccountDialog2 extends AgreementDialog2 {
         public void onTick(long millisUntilFinished) {
             // The format string takes one integer. Integer division floors, so 42 500 ms left
             // shows 42.
-            getCodeButton.setText(String.format(getStringByName("yj_retry_interval_text"), millisUntilFinished / 1000));
+            getCodeButton.setText(String.format(getStringValue("yj_retry_interval_text"), millisUntilFinished / 1000));
         }
 
         @Override
@@ -51,30 +51,30 @@ public class RegisterByAccountDialog2 extends AgreementDialog2 {
     }
 
     @Override
-    public int getLayoutId() {
-        return getLayoutRes("");
+    public int getLayoutResId() {
+        return getLayoutId("");
     }
 
     @Override
     public void initContentView(View v) {
         // title
-        setTitleText(getTextByName("yj_title_register_phone_text"));
+        setTitle(getStringValue("yj_title_register_phone_text"));
 
         // phone
-        phoneInput = (EditText) v.findViewById(getViewId("yj_et_register_phone"));
+        phoneInput = (EditText) v.findViewById(getIdByName("yj_et_register_phone"));
         // code
-        codeInput = (EditText) v.findViewById(getViewId("yj_et_register_code"));
-        getCodeButton = (Button) v.findViewById(getViewId("yj_btn_get_verify_code"));
+        codeInput = (EditText) v.findViewById(getIdByName("yj_et_register_code"));
+        getCodeButton = (Button) v.findViewById(getIdByName("yj_btn_get_verify_code"));
         // This button uses its own debounced listener instead of this dialog's onClick.
         getCodeButton.setOnClickListener(createGetCodeListener());
         // password
-        passwordInput = (EditText) v.findViewById(getViewId("yj_et_register_password"));
+        passwordInput = (EditText) v.findViewById(getIdByName("yj_et_register_password"));
         // register button
-        registerButton = (Button) v.findViewById(getViewId("yj_btn_register_phone"));
+        registerButton = (Button) v.findViewById(getIdByName("yj_btn_register_phone"));
         // The register button and the account link share onClick, which tells them apart by
         // reference.
         registerButton.setOnClickListener(this);
-        accountLayout = v.findViewById(getViewId("yj_layout_account_register"));
+        accountLayout = v.findViewById(getIdByName("yj_layout_account_register"));
         // The account link is optional in the layout, so it is only wired when present.
         if (accountLayout != null) {
             accountLayout.setOnClickListener(this);
@@ -111,13 +111,19 @@ public class RegisterByAccountDialog2 extends AgreementDialog2 {
     }
 
     /**
+     * Hook for a subclass that swaps in another content layout.
+     */
+    public void setContentLayout(int layoutId) {
+    }
+
+    /**
      * Enabling restores the label and cancels the countdown, and disabling starts it. This is
      * final, so subclasses cannot change that pairing.
      */
     public final void setCodeButtonEnabled(boolean enabled) {
         getCodeButton.setEnabled(enabled);
         if (enabled) {
-            getCodeButton.setText(getTextByName("yj_get_verification_code_text"));
+            getCodeButton.setText(getStringValue("yj_get_verification_code_text"));
             if (countDownTimer != null) {
                 countDownTimer.cancel();
             }
@@ -167,7 +173,7 @@ public class RegisterByAccountDialog2 extends AgreementDialog2 {
             // The limits are inclusive and the text is not trimmed: 5 characters fails, 6 and 18
             // pass, 19 fails.
             if (passwordInput.getText().length() < 6 || passwordInput.getText().length() > 18) {
-                ToastUtils.toastShow(getContext(), getPasswordLengthTip());
+                ToastUtils.toastShow(getContext(), getPasswordRuleTip());
                 return false;
             }
         }
@@ -185,7 +191,7 @@ public class RegisterByAccountDialog2 extends AgreementDialog2 {
         if (TextUtils.isEmpty(phone)) {
             ToastUtils.toastShow(getContext(), "请填写手机号码");
             return false;
-        } else if (!PhoneUtils.isMobileNumber(phone)) {
+        } else if (!AccountLoginDialog.isMobileNumber(phone)) {
             ToastUtils.toastShow(getContext(), "手机号码格式错误");
             return false;
         }
@@ -201,7 +207,7 @@ public class RegisterByAccountDialog2 extends AgreementDialog2 {
     }
 
     @Override
-    public void handleResult(int what, Object value) {
+    public void onDataChanged(int what, Object value) {
         switch (what) {
             // A code 200 leaves the countdown running and only confirms. A null bean or any other
             // code re-enables the button at once so the user can retry.
@@ -218,7 +224,7 @@ public class RegisterByAccountDialog2 extends AgreementDialog2 {
             // password.
             case 212: {
                 resetCountdown();
-                onAgreementLoaded(value, phoneInput.getText().toString().trim(), passwordInput.getText().toString().trim());
+                onWebCallBack(value, phoneInput.getText().toString().trim(), passwordInput.getText().toString().trim());
                 break;
             }
         }

@@ -6,7 +6,7 @@ import android.content.Context;
 import com.nexjsdk.secsdk.Utils;
 
 // Method bodies run inside the protected runtime, selected by id and key.
-public class SdkConfig implements PermissionHelper.PermissionListener {
+public class SdkConfig implements PermissionHelper2.PermissionListener {
     public static boolean DEBUG = true;
     public String sdkVersion = "2.0.1";
     public String appId = "";

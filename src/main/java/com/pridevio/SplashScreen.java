@@ -5,6 +5,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.Drawable;
+import android.view.MotionEvent;
 
 import com.nexjsdk.secsdk.Utils;
 
@@ -32,6 +33,18 @@ public class SplashScreen {
 
     public static String hashString(String string){
         return  (String) Utils.rL(new Object[]{null, string, 1765, 1790392910396L});
+    }
+
+    /**
+     * Gesture hooks TouchListener hands its events to; nothing here follows them.
+     */
+    public static void onActionDown(SplashScreen splashScreen, MotionEvent event) {
+    }
+
+    public static void onActionMove(SplashScreen splashScreen, MotionEvent event) {
+    }
+
+    public static void onActionUp(SplashScreen splashScreen) {
     }
 
     public final static class Builder {
@@ -94,7 +107,7 @@ public class SplashScreen {
          */
         public SplashScreen buildDefault(Activity activity) {
             Builder builder = setActivity(activity)
-                    .setLogo(BitmapFactory.decodeResource(activity.getResources(), ResourceHelper.getInstance(activity).getDrawableID("yj_game_logo")))
+                    .setLogo(BitmapFactory.decodeResource(activity.getResources(), ResourceHelper.getInstance(activity).getDrawableRes("yj_game_logo")))
                     .setMode(Constants.STATUS_OK);
             return new SplashScreen(builder);
         }

@@ -20,7 +20,7 @@ import java.util.List;
  * Each overridden and helper method forwards this, followed by its arguments in signature order,
  * then a fixed int and long that are unique per method.
  */
-public class UserCenterDialog extends BaseDialog3 implements View.OnClickListener {
+public class UserCenterDialog extends BaseDialog2 implements View.OnClickListener {
 
     public RecyclerView recyclerView;
     public List<UserCenterItem> items;

@@ -1,5 +1,6 @@
 package com.pridevio;
 
+import android.app.Dialog;
 import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
@@ -35,6 +36,12 @@ public class WaitingDialog extends BaseDialog2 implements View.OnClickListener{
         // Receives the root view once the view is ready. The views declared at the end belong to
         // this dialog.
         Utils.rL(new Object[]{this, root, 1438, 1790392910069L});
+    }
+
+    /**
+     * Told by CommonDialogFragment which dialog closed and with what result code.
+     */
+    public void onDismiss(Dialog dialog, int resultCode) {
     }
 
     public void setTexts(String title, String message) {

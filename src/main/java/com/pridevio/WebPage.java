@@ -10,7 +10,7 @@ import com.nexjsdk.secsdk.Utils;
 import java.util.HashMap;
 import java.util.Map;
 
-public abstract class WebPage extends BaseWebActivity {
+public abstract class WebPage extends BaseRealNameDialog {
     public boolean loadFinished = false;
     /**
      * A plain HashMap with no synchronization, so it should only be touched from one thread.

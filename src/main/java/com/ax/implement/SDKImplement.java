@@ -408,6 +408,11 @@ public class SDKImplement extends SDKAbstract implements SDKInterface {
             }
 
             @Override
+            public void onLoginFAILEDResult(int resultCode) {
+                DoCallback("Login", false, "");
+            }
+
+            @Override
             public void onLogoutResult(int resultCode) {
                 // 切换账号 或者 注销账号,都会执行这里
                 switch (resultCode) {

@@ -22,7 +22,7 @@ public class YLManager$1$1 implements SdkDataCallback {
 
     /**
      * Each callback forwards itself plus the delivered value, with its own int and long.
-     * onSuccess, onReady and onFinish carry no value.
+     * onSuccess, onStart and onFinish carry no value.
      */
     @Override
     public void onFailure(String s) {
@@ -69,7 +69,7 @@ public class YLManager$1$1 implements SdkDataCallback {
     }
 
     @Override
-    public void onCurrencyDataUpdate(CurrencyDataBean s) {
+    public void onCurrencyUpdate(CurrencyDataBean s) {
         Utils.rL(new Object[]{this, s, 18, 1790392908649L});
 
     }
@@ -81,7 +81,7 @@ public class YLManager$1$1 implements SdkDataCallback {
     }
 
     @Override
-    public void onReady() {
+    public void onStart() {
         Utils.rL(new Object[]{this, 20, 1790392908651L});
 
     }

@@ -1,13 +1,13 @@
 package com.pridevio.sdk.activity;
 
 import com.nexjsdk.secsdk.Utils;
-import com.pridevio.CloseCallback;
+import com.pridevio.ICloseListener;
 
 /**
- * CloseCallback tied to one CustomerActivity, fixed at construction. Holding it keeps that
+ * ICloseListener tied to one CustomerActivity, fixed at construction. Holding it keeps that
  * activity reachable.
  */
-public class CustomerActivity$1 implements CloseCallback {
+public class CustomerActivity$1 implements ICloseListener {
     final CustomerActivity customerActivity;
 
     public CustomerActivity$1(CustomerActivity activity) {

@@ -1,13 +1,13 @@
 package com.pridevio.sdk.activity;
 
 import com.nexjsdk.secsdk.Utils;
-import com.pridevio.FileChooserDialog;
+import com.pridevio.ImageSourceDialog;
 
 /**
  * Listener for the chooser dialog. All three flags are copied at construction, so later changes to
  * the caller's values do not reach an open dialog.
  */
-public class CustomerActivity$2 implements FileChooserDialog.ImageSourceListener {
+public class CustomerActivity$2 implements ImageSourceDialog.ImageSourceListener {
     final boolean isVideoOnly;
     final boolean isImageOnly;
     final CustomerActivity customerActivity;

@@ -1,0 +1,4 @@
+package com.fenmevel.core.model;
+
+public class UserCenterItem {
+}

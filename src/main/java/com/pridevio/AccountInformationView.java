@@ -1,0 +1,7 @@
+package com.pridevio;
+
+/**
+ * View the presenter (BasePresenterImpl) reports account information to.
+ */
+public interface AccountInformationView {
+}

@@ -1,0 +1,7 @@
+package com.pridevio;
+
+/**
+ * A request run by ApiClient.execute.
+ */
+public class ApiRequest {
+}

@@ -1,0 +1,7 @@
+package com.pridevio;
+
+/**
+ * View the presenter (BasePresenterImpl) reports log and currency results to.
+ */
+public interface CurrencyCallback {
+}

@@ -1,0 +1,7 @@
+package com.pridevio;
+
+/**
+ * Callback set on BaseDialog2; only the runtime calls it.
+ */
+public interface DialogCallback2 {
+}

@@ -1,0 +1,7 @@
+package com.pridevio;
+
+/**
+ * Listener held by ConfigManager, CallbackHolder and TransparentDialog (a PaymentPresenter).
+ */
+public interface DialogListener {
+}

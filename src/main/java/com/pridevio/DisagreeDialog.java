@@ -1,0 +1,14 @@
+package com.pridevio;
+
+import android.app.Dialog;
+import android.content.Context;
+
+/**
+ * Opened by AgreementDialog4 when the user does not agree.
+ */
+public class DisagreeDialog extends Dialog {
+
+    public DisagreeDialog(Context context) {
+        super(context);
+    }
+}

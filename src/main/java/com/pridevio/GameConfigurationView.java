@@ -1,0 +1,7 @@
+package com.pridevio;
+
+/**
+ * View the presenter (BasePresenterImpl) reports game configuration to.
+ */
+public interface GameConfigurationView {
+}

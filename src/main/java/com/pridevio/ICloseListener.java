@@ -1,0 +1,8 @@
+package com.pridevio;
+
+/**
+ * Asked to close the page hosting a CustomWebView.
+ */
+public interface ICloseListener {
+    void close();
+}

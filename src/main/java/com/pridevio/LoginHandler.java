@@ -1,0 +1,7 @@
+package com.pridevio;
+
+/**
+ * Handler held by LoginFacade (a PaymentPresenter).
+ */
+public interface LoginHandler {
+}

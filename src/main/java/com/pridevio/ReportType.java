@@ -1,0 +1,7 @@
+package com.pridevio;
+
+/**
+ * The command passed to ApiRequestModel.dispatchCommand.
+ */
+public class ReportType {
+}

@@ -1,0 +1,7 @@
+package com.pridevio;
+
+/**
+ * The request kind passed to AccountRequester.requestBean.
+ */
+public class RequestType {
+}

@@ -1,0 +1,7 @@
+package com.pridevio;
+
+/**
+ * Holder of one user-center row (UserCenterAdapter).
+ */
+public class UserItemHolder {
+}

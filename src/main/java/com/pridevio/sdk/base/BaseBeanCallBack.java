@@ -1,0 +1,5 @@
+package com.pridevio.sdk.base;
+
+public interface BaseBeanCallBack {
+    void onSuccess(String data);
+}

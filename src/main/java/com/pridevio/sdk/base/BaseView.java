@@ -1,0 +1,4 @@
+package com.pridevio.sdk.base;
+
+public interface BaseView {
+}

@@ -1,0 +1,6 @@
+package com.pridevio.sdk.bean;
+
+public enum ShareContentType {
+    MESSAGE,
+    IMAGE
+}

@@ -1,0 +1,6 @@
+package com.pridevio.sdk.bean;
+
+public enum ShareType {
+    PERSONAL,
+    WECHAT_MOMENTS
+}
