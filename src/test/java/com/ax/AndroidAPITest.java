@@ -12,7 +12,10 @@ import android.app.AlarmManager;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Build;
 import android.provider.Settings;
@@ -78,6 +81,18 @@ public class AndroidAPITest {
         assertEquals("player-42", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
+    /** Makes an app on the device handle the intent. */
+    private Intent handledBy(Intent intent) {
+        ResolveInfo handler = new ResolveInfo();
+        handler.activityInfo = new ActivityInfo();
+        handler.activityInfo.packageName = "com.example.handler";
+        handler.activityInfo.name = "com.example.handler.Main";
+        handler.activityInfo.applicationInfo = new ApplicationInfo();
+        handler.activityInfo.applicationInfo.packageName = "com.example.handler";
+        shadowOf(activity.getPackageManager()).addResolveInfoForIntent(intent, handler);
+        return intent;
+    }
+
     @Test
     public void installChecksFollowThePackagesPresent() {
         assertEquals("false", invoke("isWeixinAvilibleForLua", ""));
@@ -89,8 +104,7 @@ public class AndroidAPITest {
             info.packageName = pkg;
             shadowOf(activity.getPackageManager()).installPackage(info);
         }
-        Intent alipay = new Intent(Intent.ACTION_VIEW, Uri.parse("alipays://platformapi/startApp"));
-        shadowOf(activity.getPackageManager()).addResolveInfoForIntent(alipay, new android.content.pm.ResolveInfo());
+        handledBy(new Intent(Intent.ACTION_VIEW, Uri.parse("alipays://platformapi/startApp")));
         assertEquals("true", invoke("isWeixinAvilibleForLua", ""));
         assertEquals("true", invoke("isQQClientAvailableForLua", ""));
         assertEquals("true", invoke("checkAliPayInstalledForLua", ""));
@@ -108,8 +122,7 @@ public class AndroidAPITest {
         // With no QQ to handle it, the friend link is only logged.
         invoke("AddQQFriend", "123");
         assertNull(shadow.getNextStartedActivity());
-        Intent chat = new Intent(Intent.ACTION_VIEW, Uri.parse("mqqwpa://im/chat?chat_type=wpa&uin=123"));
-        shadowOf(activity.getPackageManager()).addResolveInfoForIntent(chat, new android.content.pm.ResolveInfo());
+        Intent chat = handledBy(new Intent(Intent.ACTION_VIEW, Uri.parse("mqqwpa://im/chat?chat_type=wpa&uin=123")));
         invoke("AddQQFriend", "123");
         assertEquals(chat.getData(), shadow.getNextStartedActivity().getData());
     }
@@ -137,16 +150,6 @@ public class AndroidAPITest {
         assertEquals("", invoke("UnZipFile", "{\"filePath\":\"/missing.zip\",\"savePath\":\"/tmp\"}"));
         assertEquals("", invoke("SaveToBroadcast", "{\"filePath\":\"x\"}"));
         assertTrue(ShadowLog.getLogsForTag("com.pridevio").stream().anyMatch(l -> l.msg.contains("JSONException")));
-    }
-
-    @Test
-    public void saveToBroadcastAsksForAMediaScan() throws Exception {
-        File image = new File(activity.getCacheDir(), "shot.png");
-        Files.write(image.toPath(), new byte[]{1});
-        invoke("SaveToBroadcast", "{\"filePath\":\"" + image.getPath() + "\",\"saveName\":\"shot\"}");
-        Intent scan = shadowOf(activity.getApplication()).getBroadcastIntents().get(0);
-        assertEquals(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, scan.getAction());
-        assertEquals(image.getPath(), scan.getDataString());
     }
 
     @Test

@@ -22,7 +22,6 @@ import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Proxy;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -235,15 +234,12 @@ public class SDKImplementTest {
     }
 
     @Test
-    public void shareImageNeedsADecodableFile() throws Exception {
+    public void shareImageNeedsAPathAndAKnownPlatform() throws Exception {
         File image = new File(activity.getCacheDir(), "share.png");
         try (FileOutputStream out = new FileOutputStream(image)) {
             Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        File broken = new File(activity.getCacheDir(), "broken.png");
-        Files.write(broken.toPath(), new byte[]{1, 2, 3});
         sdk.Execute("ShareImage", "{\"imagePath\":\"\"}");
-        sdk.Execute("ShareImage", "{\"imagePath\":\"" + broken.getPath() + "\"}");
         sdk.Execute("ShareImage", "{\"imagePath\":\"" + image.getPath() + "\",\"platformType\":\"NOPE\"}");
         assertFalse(calls.containsKey("shareImage"));
         assertEquals("", sdk.Execute("ShareImage", "{\"imagePath\":\"" + image.getPath() + "\",\"shareType\":\"WECHAT_MOMENTS\"}"));

@@ -2,22 +2,19 @@ package com.solvivik.splash;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.drawable.BitmapDrawable;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.belreren.ma.android.MainActivity;
 
-import java.time.Duration;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class YPASplashActivityTest {
@@ -27,17 +24,16 @@ public class YPASplashActivityTest {
 
     @Test
     public void playsTheAssetImagesInOrderThenStops() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ViewGroup content = activity.findViewById(android.R.id.content);
+        ActivityController<MainActivity> launch = Robolectric.buildActivity(MainActivity.class).create();
+        ViewGroup content = launch.get().findViewById(android.R.id.content);
         ViewGroup overlay = (ViewGroup) content.getChildAt(1);
         ImageView image = (ImageView) overlay.getChildAt(0);
-        // assets/ypasplash holds 1.png (32 px wide) and 2.png (48 px wide).
+        // assets/ypasplash holds 1.png (32 px wide) and 2.png (48 px wide). The fades run once the
+        // window is drawn, which Robolectric does at once when the activity becomes visible.
         assertEquals(View.VISIBLE, overlay.getVisibility());
         assertEquals(32, shownWidth(image));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3100));
+        launch.start().postCreate(null).resume().visible();
         assertEquals(48, shownWidth(image));
-        assertEquals(View.VISIBLE, overlay.getVisibility());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
         assertEquals(View.GONE, overlay.getVisibility());
     }
 

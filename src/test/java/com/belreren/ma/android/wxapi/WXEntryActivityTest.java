@@ -14,6 +14,7 @@ import com.pridevio.other.sdk.WXLoginSDK;
 import com.pridevio.sdk.bean.MiddlewareParams;
 import com.pridevio.sdk.callback.LoginTypeCallback;
 import com.tencent.mm.opensdk.channel.MMessageActV2;
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
@@ -51,8 +52,10 @@ public class WXEntryActivityTest {
         args.targetPkgName = app.getPackageName();
         args.targetClassName = app.getPackageName() + ".wxapi.WXEntryActivity";
         args.bundle = bundle;
+        args.content = "weixin://sendresp";
         MMessageActV2.send(app, args);
-        Intent fromWeChat = shadowOf(app).getNextStartedActivity();
+        Intent fromWeChat = shadowOf(app).getNextStartedActivity()
+                .putExtra(ConstantsAPI.Token.WX_TOKEN_KEY, ConstantsAPI.Token.WX_TOKEN_VALUE_MSG);
         return Robolectric.buildActivity(WXEntryActivity.class, fromWeChat).setup().get();
     }
 
