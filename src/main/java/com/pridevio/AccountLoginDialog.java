@@ -146,7 +146,7 @@ public class AccountLoginDialog extends AgreementDialog2 implements View.OnClick
 
     public final void loadAccounts() {
         accountList = new ArrayList<>();
-        LinkedHashMap<String, String> map = SharedPreferencesUtil.getAccountMap();
+        LinkedHashMap<String, String> map = SharedPreferencesUtil.getAllStrings();
         Iterator<String> it = map.keySet().iterator();
         while (it.hasNext()) {
             String key = it.next();

@@ -127,7 +127,7 @@ public class PhoneLoginView extends RegisterByAccountDialog2 {
 
     public final void loadAccountHistory() {
         accountHistory = new LinkedList<AccountInfo>();
-        LinkedHashMap<String, String> accountMap = SharedPreferencesUtil.getAccountMap();
+        LinkedHashMap<String, String> accountMap = SharedPreferencesUtil.getAllStrings();
         for (String account : accountMap.keySet()) {
             AccountInfo accountInfo = new AccountInfo();
             accountInfo.setName(account);
@@ -424,9 +424,9 @@ public class PhoneLoginView extends RegisterByAccountDialog2 {
             }
 
             if (codeRequired) {
-                SharedPreferencesUtil.saveAccount(phoneInput.getText().toString().trim(), userInfo.getPassword());
+                SharedPreferencesUtil.saveString(phoneInput.getText().toString().trim(), userInfo.getPassword());
             } else {
-                SharedPreferencesUtil.saveAccount(phoneInput.getText().toString().trim(), passwordEdit.getText().toString().trim());
+                SharedPreferencesUtil.saveString(phoneInput.getText().toString().trim(), passwordEdit.getText().toString().trim());
             }
 
 

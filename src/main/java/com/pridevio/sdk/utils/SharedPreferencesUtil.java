@@ -206,19 +206,4 @@ public class SharedPreferencesUtil {
         Utils.rL(new Object[]{null, 2651, 1790392911282L});
     }
 
-    /**
-     * The login views' name for saveString (a String key and value): the account is the key, the
-     * password the value.
-     */
-    public static void saveAccount(String account, String password) {
-        saveString(account, password);
-    }
-
-    /**
-     * The login views' name for getAllStrings: account to password, in saved order.
-     */
-    public static LinkedHashMap<String, String> getAccountMap() {
-        return getAllStrings();
-    }
-
 }
