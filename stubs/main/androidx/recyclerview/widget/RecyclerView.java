@@ -2,7 +2,6 @@
 package androidx.recyclerview.widget;
 
 import android.content.Context;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
@@ -21,10 +20,5 @@ public class RecyclerView extends FrameLayout {
     }
 
     public abstract static class ViewHolder {
-        public final View itemView;
-
-        public ViewHolder(View itemView) {
-            this.itemView = itemView;
-        }
     }
 }
