@@ -383,7 +383,7 @@ public class Tools {
     public static String FormatDate(Time t)
     {
 
-        return (t.year) + "-" + (t.month < 10 ? ("0" + t.month ) : t.month ) + "-" + (t.monthDay < 10 ? ("0" + t.monthDay ) : t.monthDay);
+        return (t.year) + "-" + (t.month < 9 ? ("0" + (t.month + 1)) : t.month + 1) + "-" + (t.monthDay < 10 ? ("0" + t.monthDay ) : t.monthDay);
     }
 
     /**

@@ -9,8 +9,10 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
+import android.app.AlertDialog;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ApplicationInfo;
@@ -18,12 +20,15 @@ import android.content.pm.PackageInfo;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Build;
+import android.os.Looper;
 import android.provider.Settings;
+import android.text.format.Time;
 
 import com.belreren.ma.android.MainActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.security.Permission;
@@ -36,6 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -150,6 +156,33 @@ public class AndroidAPITest {
         assertEquals("", invoke("UnZipFile", "{\"filePath\":\"/missing.zip\",\"savePath\":\"/tmp\"}"));
         assertEquals("", invoke("SaveToBroadcast", "{\"filePath\":\"x\"}"));
         assertTrue(ShadowLog.getLogsForTag("com.pridevio").stream().anyMatch(l -> l.msg.contains("JSONException")));
+    }
+
+    @Test
+    public void formatDateCountsMonthsFromOne() {
+        Time t = new Time();
+        t.set(9, 6, 2019);
+        assertEquals("2019-07-09", Tools.FormatDate(t));
+    }
+
+    @Test
+    public void externalAppConfigWinsFromTheFirstCallAndTitlesTheExitDialog() throws Exception {
+        for (String cache : new String[]{"_waiConfig", "_neiConfig"}) {
+            Field field = Tools.class.getDeclaredField(cache);
+            field.setAccessible(true);
+            field.set(null, null);
+        }
+        Files.write(new File(Tools.GetExternalPath(activity), "AppConfig.json").toPath(),
+                "exitGameStrTitle:Leave?\n".getBytes(StandardCharsets.UTF_8));
+        assertEquals("Leave?", Tools.GetAppConfig("exitGameStrTitle", "d"));
+        assertEquals("d", Tools.GetAppConfig("noSuchKey", "d"));
+        boolean[] cancelled = {false};
+        Tools.ExitGame(null, () -> cancelled[0] = true);
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Leave?", shadowOf(dialog).getTitle().toString());
+        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(cancelled[0]);
     }
 
     @Test
