@@ -239,7 +239,7 @@ public class Tools {
                         if (line.startsWith("#")) {
                             continue;
                         }
-                        String[] tmp = line.split(":");
+                        String[] tmp = line.split(":", 2);
                         if (tmp.length < 2) {
                             continue;
                         }
@@ -265,7 +265,7 @@ public class Tools {
                     if (line.startsWith("#")) {
                         continue;
                     }
-                    String[] tmp = line.split(":");
+                    String[] tmp = line.split(":", 2);
                     if (tmp.length < 2) {
                         continue;
                     }
@@ -367,6 +367,7 @@ public class Tools {
             FileReader fr = new FileReader("/proc/cpuinfo");
             BufferedReader br = new BufferedReader(fr);
             String text = br.readLine();
+            br.close();
             String[] array = text.split(":\\s+", 2); cpuName = array[1];
         }
         catch (Exception e)
@@ -568,7 +569,7 @@ public class Tools {
             ActivityInfo ai = GetActivity().getPackageManager()
                     .getActivityInfo(GetActivity().getComponentName() , PackageManager.GET_META_DATA);
 
-            String msg = ai.metaData.getString("data_Name");
+            String msg = ai.metaData.getString(name);
             Logger("GetGameActivityMetaData name:" + name + "   meta-data:" + msg);
             return msg;
         }catch (Exception e)
@@ -641,37 +642,43 @@ public class Tools {
         Logger("解压缩zip文件，源文件地址：" + zipFile + " 保存地址:" + folderPath);
         ZipInputStream inZip=new ZipInputStream(new FileInputStream(zipFile));  //解压流
 
-        while((zipEntry=inZip.getNextEntry())!=null)
-        {
-            //getName() : 返回此ZIP目录项的名称
-            String szName="";	//解压出来的zip文件名
-            szName=zipEntry.getName(); //获取zip条目名称
+        try {
+            while((zipEntry=inZip.getNextEntry())!=null)
+            {
+                //getName() : 返回此ZIP目录项的名称
+                String szName="";	//解压出来的zip文件名
+                szName=zipEntry.getName(); //获取zip条目名称
+                if (!new File(folderPath + File.separator + szName).getCanonicalPath().startsWith(new File(folderPath).getCanonicalPath() + File.separator))
+                    throw new IOException("zip entry outside " + folderPath + ": " + szName);
 
-            if(zipEntry.isDirectory()) //如果是文件夹
-            {
-                szName=szName.substring(0,szName.length()-1); //文件夹名
-                File folder= new File(folderPath + File.separator + szName); //在folderPath路径下创建一个文件夹
-                folder.mkdirs();  //创建文件夹
-            }
-            else //是文件
-            {
-                File file=new File(folderPath + File.separator + szName);//创建一个文件
-                file.createNewFile(); //创建文件
-                //获取文件的输出流对象
-                FileOutputStream out=new FileOutputStream(file);
-                int len;
-                byte[] buffer=new byte[1024];
-                //读取（字节）字节到缓冲区
-                while((len=inZip.read(buffer))!=-1)
+                if(zipEntry.isDirectory()) //如果是文件夹
                 {
-                    //从缓冲区（0位置）写入（字节）字节
-                    out.write(buffer, 0, len);
-                    out.flush();
+                    szName=szName.substring(0,szName.length()-1); //文件夹名
+                    File folder= new File(folderPath + File.separator + szName); //在folderPath路径下创建一个文件夹
+                    folder.mkdirs();  //创建文件夹
                 }
-                out.close(); //关闭文件输出流
+                else //是文件
+                {
+                    File file=new File(folderPath + File.separator + szName);//创建一个文件
+                    file.getParentFile().mkdirs(); //创建上级文件夹
+                    file.createNewFile(); //创建文件
+                    //获取文件的输出流对象
+                    try (FileOutputStream out=new FileOutputStream(file)) {
+                        int len;
+                        byte[] buffer=new byte[1024];
+                        //读取（字节）字节到缓冲区
+                        while((len=inZip.read(buffer))!=-1)
+                        {
+                            //从缓冲区（0位置）写入（字节）字节
+                            out.write(buffer, 0, len);
+                            out.flush();
+                        }
+                    } //关闭文件输出流
+                }
             }
+        } finally {
+            inZip.close(); //关闭流
         }
-        inZip.close(); //关闭流
     }
 
     public static void UnZipSteam(InputStream fileStream,String folderPath) throws Exception
@@ -679,37 +686,43 @@ public class Tools {
         ZipEntry zipEntry=null;
         ZipInputStream inZip=new ZipInputStream(fileStream);  //解压流
 
-        while((zipEntry=inZip.getNextEntry())!=null)
-        {
-            //getName() : 返回此ZIP目录项的名称
-            String szName="";	//解压出来的zip文件名
-            szName=zipEntry.getName(); //获取zip条目名称
+        try {
+            while((zipEntry=inZip.getNextEntry())!=null)
+            {
+                //getName() : 返回此ZIP目录项的名称
+                String szName="";	//解压出来的zip文件名
+                szName=zipEntry.getName(); //获取zip条目名称
+                if (!new File(folderPath + File.separator + szName).getCanonicalPath().startsWith(new File(folderPath).getCanonicalPath() + File.separator))
+                    throw new IOException("zip entry outside " + folderPath + ": " + szName);
 
-            if(zipEntry.isDirectory()) //如果是文件夹
-            {
-                szName=szName.substring(0,szName.length()-1); //文件夹名
-                File folder= new File(folderPath + File.separator + szName); //在folderPath路径下创建一个文件夹
-                folder.mkdirs();  //创建文件夹
-            }
-            else //是文件
-            {
-                File file=new File(folderPath + File.separator + szName);//创建一个文件
-                file.createNewFile(); //创建文件
-                //获取文件的输出流对象
-                FileOutputStream out=new FileOutputStream(file);
-                int len;
-                byte[] buffer=new byte[1024];
-                //读取（字节）字节到缓冲区
-                while((len=inZip.read(buffer))!=-1)
+                if(zipEntry.isDirectory()) //如果是文件夹
                 {
-                    //从缓冲区（0位置）写入（字节）字节
-                    out.write(buffer, 0, len);
-                    out.flush();
+                    szName=szName.substring(0,szName.length()-1); //文件夹名
+                    File folder= new File(folderPath + File.separator + szName); //在folderPath路径下创建一个文件夹
+                    folder.mkdirs();  //创建文件夹
                 }
-                out.close(); //关闭文件输出流
+                else //是文件
+                {
+                    File file=new File(folderPath + File.separator + szName);//创建一个文件
+                    file.getParentFile().mkdirs(); //创建上级文件夹
+                    file.createNewFile(); //创建文件
+                    //获取文件的输出流对象
+                    try (FileOutputStream out=new FileOutputStream(file)) {
+                        int len;
+                        byte[] buffer=new byte[1024];
+                        //读取（字节）字节到缓冲区
+                        while((len=inZip.read(buffer))!=-1)
+                        {
+                            //从缓冲区（0位置）写入（字节）字节
+                            out.write(buffer, 0, len);
+                            out.flush();
+                        }
+                    } //关闭文件输出流
+                }
             }
+        } finally {
+            inZip.close(); //关闭流
         }
-        inZip.close(); //关闭流
     }
 
     /**

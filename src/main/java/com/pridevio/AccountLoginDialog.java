@@ -82,7 +82,7 @@ public class AccountLoginDialog extends AgreementDialog2 implements View.OnClick
 
 
     public static AccountLoginDialog getInstance(Activity activity) {
-        if (instance == null) {
+        if (instance == null || instance.activity != activity) {
             instance = new AccountLoginDialog(activity);
         }
         return instance;
@@ -401,13 +401,13 @@ public class AccountLoginDialog extends AgreementDialog2 implements View.OnClick
         showPasswordBox = (CheckBox) view.findViewById(getIdByName("gr_cbox_showpwd"));
         if (showPasswordBox != null) {
             if (showPasswordBox.isChecked()) {
-                passwordEdit.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                passwordEdit.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD | InputType.TYPE_CLASS_TEXT);
             }
             showPasswordBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
                     if (b) {
-                        passwordEdit.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                        passwordEdit.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD | InputType.TYPE_CLASS_TEXT);
                     } else {
                         passwordEdit.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD | InputType.TYPE_CLASS_TEXT);
                     }
@@ -606,7 +606,7 @@ public class AccountLoginDialog extends AgreementDialog2 implements View.OnClick
                         passwordEdit.clearFocus();
                         if (showPasswordBox != null) {
                             showPasswordBox.setVisibility(View.INVISIBLE);
-                            showPasswordBox.setChecked(true);
+                            showPasswordBox.setChecked(false);
                         }
 
                         historyAdapter.notifyDataSetChanged();

@@ -98,11 +98,13 @@ public class ApiResponseCallback implements Callback<ResponseBody> {
     }
 
     public final void handleResult(String cipherText) {
+        // Stays -1 when the body is not JSON or has no integer code.
+        int loopCount = -1;
         try {
             JSONObject dataObject = new JSONObject(cipherText);
             LogUtil.d("data:%s",dataObject.toString());
             // 解析响应状态码
-            int loopCount = dataObject.getInt("code");
+            loopCount = dataObject.getInt("code");
             // 状态码非200时回调失败并递减重试次数
             if (loopCount != 200) {
                 // Pre-decrement: with retryCount 3 the listener gets 2. The lowered value stays
@@ -110,9 +112,10 @@ public class ApiResponseCallback implements Callback<ResponseBody> {
                 detailListener.onFailure(requestCode, loopCount, dataObject.getString("msg"),--retryCount);
             }
         } catch (JSONException e) {
-            // Here a malformed body, or a non-200 reply without msg, is rethrown unchecked instead
-            // of reported to the listener.
-            throw new RuntimeException(e);
+            // A malformed body, or a non-200 reply without msg, is reported with the generic
+            // message and also uses up a retry.
+            e.printStackTrace();
+            detailListener.onFailure(requestCode, loopCount, errorMessage, --retryCount);
         }
 
     }

@@ -246,7 +246,7 @@ public final class Base64Codec {
                                         result[outIndex] = (byte) (value1 << 2 | value2 >> 4);
                                         return result;
                                     }
-                                } else if (isPaddingChar(char3) || !isPaddingChar(char4)) {
+                                } else if (isPaddingChar(char3) || !isPaddingChar(char4) || !isBase64Char(char3)) {
                                     return null;
                                 } else {
                                     value3 = DECODE_TABLE[char3];

@@ -110,7 +110,7 @@ public abstract class CommonDialogFragment extends DialogFragment implements Log
     @Override
     public void dismiss() {
         // Runs super first, then drops the DialogManager registration made in showFragment, then
-        // notifies. Only this path removes the registration; onCancel does not.
+        // notifies. onCancel drops the registration too.
         super.dismiss();
         DialogManager.getInstance().unregister(this);
         if (dismissListener != null) {
@@ -122,6 +122,7 @@ public abstract class CommonDialogFragment extends DialogFragment implements Log
     public void onCancel(DialogInterface dialogInterface) {
         // Back key or outside touch also reports resultCode to dismissListener.
         super.onCancel(dialogInterface);
+        DialogManager.getInstance().unregister(this);
         if (dismissListener != null) {
             dismissListener.onDismiss(this.getDialog(), resultCode);
         }

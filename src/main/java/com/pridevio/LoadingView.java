@@ -21,6 +21,7 @@ public class LoadingView extends LinearLayout {
     public static final int MAX_ALPHA = 255;
     public TextView messageView;
     public AnimatorSet animatorSet;
+    public ImageView iconView;
 
     public LoadingView(Context context, int res, int res1, String msg) {
         // Views built in code pass null attributes.
@@ -30,6 +31,9 @@ public class LoadingView extends LinearLayout {
     public void stopAnimation() {
         if (animatorSet != null) {
             animatorSet.end();
+        }
+        if (iconView != null) {
+            iconView.clearAnimation();
         }
     }
 
@@ -79,6 +83,7 @@ public class LoadingView extends LinearLayout {
         rotateAnim.setFillAfter(true);
         rotateAnim.setRepeatCount(Animation.INFINITE);
         icon.startAnimation(rotateAnim);
+        iconView = icon;
         // A null or empty msg leaves the layout's own text in place.
         if (!TextUtils.isEmpty(msg))
             setMessage(msg);

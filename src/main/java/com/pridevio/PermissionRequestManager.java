@@ -273,7 +273,8 @@ public class PermissionRequestManager {
                     RequestEntry req = item.getValue();
                     List<String> list1 = new ArrayList<>(Arrays.asList(req.permissionNames));
                     List<String> list2 = new ArrayList<>(Arrays.asList(permissions));
-                    boolean matched = list2.retainAll(list1) || list2.containsAll(list2);
+                    list2.retainAll(list1);
+                    boolean matched = !list2.isEmpty();
                     if (!matched) {
                         continue;
                     }

@@ -334,7 +334,7 @@ public class PhoneLoginView extends RegisterByAccountDialog2 {
             @Override // android.view.View.OnFocusChangeListener
             public void onFocusChange(View v, boolean hasFocus) {
                 if (hasFocus) {
-                    if (phoneInput.getText().length() > 0) {
+                    if (passwordEdit.getText().length() > 0) {
                         deletePasswordView.setVisibility(View.VISIBLE);
                     }
                 } else {
@@ -352,7 +352,7 @@ public class PhoneLoginView extends RegisterByAccountDialog2 {
         showPwdCheckBox = (CheckBox) view.findViewById(getIdByName("cb_xj_phone_show_pwd"));
         if (showPwdCheckBox != null) {
             if (showPwdCheckBox.isChecked()) {
-                passwordEdit.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                passwordEdit.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
             } else {
                 passwordEdit.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
             }
@@ -360,7 +360,7 @@ public class PhoneLoginView extends RegisterByAccountDialog2 {
                 @Override
                 public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
                     if (b) {
-                        passwordEdit.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                        passwordEdit.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                     } else {
                         passwordEdit.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
                     }

@@ -69,9 +69,9 @@ public class RealNameDialogFragment extends CommonDialogFragment implements View
     }
     
     /**
-     * Reads the eight characters after the first six as yyyyMMdd. Only years are subtracted, so
-     * birth year Y and current year Y+18 give 18 even before the birthday. Returns -1 for a string
-     * shorter than 14 characters or an unparsable date; a null idCard is not caught.
+     * Reads the eight characters after the first six as yyyyMMdd and gives the age in whole years,
+     * one less before this year's birthday. Returns -1 for a string shorter than 14 characters or
+     * an unparsable date; a null idCard is not caught.
      */
     public int calculateAge(String idCard) {
         try {
@@ -81,11 +81,13 @@ public class RealNameDialogFragment extends CommonDialogFragment implements View
             Calendar cal = Calendar.getInstance();
             cal.setTime(birthDate);
             int birthYear = cal.get(Calendar.YEAR);
+            int birthDay = cal.get(Calendar.MONTH) * 100 + cal.get(Calendar.DAY_OF_MONTH);
 
             cal.setTime(new Date());
             int currentYear = cal.get(Calendar.YEAR);
+            int currentDay = cal.get(Calendar.MONTH) * 100 + cal.get(Calendar.DAY_OF_MONTH);
 
-            return currentYear - birthYear;
+            return currentYear - birthYear - (currentDay < birthDay ? 1 : 0);
         } catch (ParseException | StringIndexOutOfBoundsException e) {
             e.printStackTrace();
         }

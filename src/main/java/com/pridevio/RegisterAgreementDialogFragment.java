@@ -1,5 +1,6 @@
 package com.pridevio;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Color;
 import android.net.Uri;
@@ -118,10 +119,14 @@ public class RegisterAgreementDialogFragment extends CommonDialogFragment {
             @Override
             public void onDownloadStart(String paramAnonymousString1, String paramAnonymousString2, String paramAnonymousString3, String paramAnonymousString4, long paramAnonymousLong) {
                 // Download links are handed to another app through ACTION_VIEW. If no app can
-                // handle the URI, startActivity throws ActivityNotFoundException.
+                // handle the URI, the download is only logged.
                 Uri uri = Uri.parse(paramAnonymousString1);
                 Intent intent = new Intent("android.intent.action.VIEW", uri);
-                webView.getContext().startActivity(intent);
+                try {
+                    webView.getContext().startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    Log.i(RegisterAgreementDialogFragment.getLogTag(), "onDownloadStart: " + e);
+                }
             }
         });
         webView.setWebViewClient(new WebViewClient() {
@@ -153,7 +158,7 @@ public class RegisterAgreementDialogFragment extends CommonDialogFragment {
             public boolean shouldOverrideUrlLoading(WebView paramAnonymousWebView, String paramAnonymousString) {
                 Log.i(RegisterAgreementDialogFragment.getLogTag(), "shouldOverrideUrlLoading: url->" + paramAnonymousString);
                 paramAnonymousWebView.loadUrl(paramAnonymousString);
-                return false;
+                return true;
             }
         });
         webSettings.setJavaScriptEnabled(true);

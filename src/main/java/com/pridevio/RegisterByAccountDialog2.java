@@ -224,7 +224,7 @@ public class RegisterByAccountDialog2 extends AgreementDialog2 {
             // password.
             case 212: {
                 resetCountdown();
-                onWebCallBack(value, phoneInput.getText().toString().trim(), passwordInput.getText().toString().trim());
+                onWebCallBack(value, phoneInput.getText().toString().trim(), passwordInput == null ? "" : passwordInput.getText().toString().trim());
                 break;
             }
         }

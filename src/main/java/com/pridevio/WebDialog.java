@@ -1,8 +1,11 @@
 package com.pridevio;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.net.http.SslError;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 import android.webkit.DownloadListener;
 import android.webkit.JavascriptInterface;
@@ -67,8 +70,8 @@ public abstract class WebDialog extends CommonDialogFragment {
         webView.setVisibility(View.VISIBLE);
         WebSettings settings = webView.getSettings();
         settings.setCacheMode(WebSettings.LOAD_NORMAL);
-        // Downloads go to whichever app handles ACTION_VIEW for the URL. If no app does,
-        // startActivity throws ActivityNotFoundException, which is not caught here.
+        // Downloads go to whichever app handles ACTION_VIEW for the URL. If no app does, the
+        // download is only logged.
         webView.setDownloadListener(new DownloadListener() {
             @Override
             public void onDownloadStart(String url, String userAgent,
@@ -76,7 +79,11 @@ public abstract class WebDialog extends CommonDialogFragment {
                                         long contentLength) {
                 Uri uri = Uri.parse(url);
                 Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                webView.getContext().startActivity(intent);
+                try {
+                    webView.getContext().startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    Log.i(getLogTag(), "onDownloadStart: " + e);
+                }
             }
         });
         webView.setWebViewClient(new WebViewClient() {
@@ -199,12 +206,18 @@ public abstract class WebDialog extends CommonDialogFragment {
     }
 
     /**
-     * Calls from JavaScript arrive on a WebView worker thread, not on the main thread.
+     * Calls from JavaScript arrive on a WebView worker thread, so the dismissal is posted to the
+     * main thread.
      */
     public class JsBridge {
         @JavascriptInterface
         public void closeCstsev() {
-            WebDialog.this.dismiss();
+            new Handler(Looper.getMainLooper()).post(new Runnable() {
+                @Override
+                public void run() {
+                    WebDialog.this.dismiss();
+                }
+            });
         }
     }
 

@@ -150,6 +150,35 @@ public class AndroidAPITest {
     }
 
     @Test
+    public void unzipMakesMissingFoldersAndKeepsEntriesInside() throws Exception {
+        File dest = new File(activity.getCacheDir(), "out");
+        File zip = new File(activity.getCacheDir(), "flat.zip");
+        try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(zip))) {
+            out.putNextEntry(new ZipEntry("sub/b.txt"));
+            out.write("b".getBytes(StandardCharsets.UTF_8));
+            out.putNextEntry(new ZipEntry("../up.txt"));
+        }
+        invoke("UnZipFile", "{\"filePath\":\"" + zip.getPath() + "\",\"savePath\":\"" + dest.getPath() + "\"}");
+        assertTrue(new File(dest, "sub/b.txt").exists());
+        assertFalse(new File(activity.getCacheDir(), "up.txt").exists());
+        try {
+            Tools.UnZipSteam(new java.io.FileInputStream(zip), dest.getPath());
+            fail("expected the entry outside the folder to be refused");
+        } catch (java.io.IOException expected) {
+            assertFalse(new File(activity.getCacheDir(), "up.txt").exists());
+        }
+    }
+
+    @Test
+    public void gameActivityMetaDataIsReadByName() throws Exception {
+        ActivityInfo info = activity.getPackageManager().getActivityInfo(activity.getComponentName(), 0);
+        info.metaData = new android.os.Bundle();
+        info.metaData.putString("channel", "c1");
+        shadowOf(activity.getPackageManager()).addOrUpdateActivity(info);
+        assertEquals("c1", Tools.GetGameActivityMetaData("channel"));
+    }
+
+    @Test
     public void unknownNamesAndBadArgumentsOnlyLog() {
         assertEquals("", invoke("NoSuchCall", "x"));
         assertEquals("", invoke("UnZipFile", "not json"));

@@ -1128,7 +1128,7 @@ public final class R {
 
         public static int YJ_CircleImageView_border_color;
 
-        public static int[] YJ_CircleImageView = {2131034254, 2131034255};
+        public static int[] YJ_CircleImageView = {2130903095, 2130903096};
         public static int YJ_CircleImageView_border_width = 1;
 
         public static int YjRippleBackground_yj_rb_color;

@@ -230,7 +230,9 @@ public class YPASplash
 		{
 			String fName = _splashPath + "/" + name;
 			InputStream stream = _Activity.getAssets().open(fName);
-			return BitmapFactory.decodeStream(stream);
+			Bitmap bitmap = BitmapFactory.decodeStream(stream);
+			stream.close();
+			return bitmap;
 		}
 		catch (IOException e)
 		{

@@ -175,13 +175,11 @@ public class ScreenUtils {
             try {
                 Class<?> systemProperties = Class.forName("android.os.SystemProperties");
                 Method get = systemProperties.getMethod("get", String.class);
-                Object object = systemProperties.newInstance();
-                ret = (String) get.invoke(object, key);
+                // get is static, so it is invoked without an instance.
+                ret = (String) get.invoke(null, key);
             } catch (ClassNotFoundException e) {
                 Log.e("error", "get error() ", e);
             } catch (NoSuchMethodException e) {
-                Log.e("error", "get error() ", e);
-            } catch (InstantiationException e) {
                 Log.e("error", "get error() ", e);
             } catch (IllegalAccessException e) {
                 Log.e("error", "get error() ", e);

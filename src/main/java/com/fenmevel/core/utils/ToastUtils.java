@@ -17,8 +17,8 @@ public class ToastUtils {
     private static Field sField_TN;
     private static Field sField_TN_Handler;
     /**
-     * One toast is shared by every call. It keeps the context, duration and gravity of the first
-     * call, and later calls only replace its text.
+     * One toast is shared by every call. It keeps the application context of the first call's
+     * context, its duration and gravity, and later calls only replace its text.
      */
     private static Toast toast = null;
 
@@ -52,6 +52,9 @@ public class ToastUtils {
         try {
             Object tn = sField_TN.get(toast);
             Handler preHandler = (Handler) sField_TN_Handler.get(tn);
+            if (preHandler instanceof HookedToastHandler) {
+                return;
+            }
             sField_TN_Handler.set(tn, new HookedToastHandler(preHandler));
         } catch (Exception e) {
         }
@@ -72,20 +75,19 @@ public class ToastUtils {
         if (toast == null) {
             // 1 is Toast.LENGTH_LONG and 17 is Gravity.CENTER. The String overload passes 0,
             // LENGTH_SHORT, but only whichever overload runs first sets the duration.
-            toast = Toast.makeText(context, context.getString(stringId), 1);
+            toast = Toast.makeText(context.getApplicationContext(), context.getString(stringId), 1);
             toast.setGravity(17, 0, 0);
         } else {
             toast.setText(context.getString(stringId));
         }
-        // This runs before every show and wraps whatever handler is installed at that moment,
-        // including a wrapper left by an earlier call.
+        // This runs before every show; a handler that an earlier call already wrapped is kept.
         hook(toast);
         toast.show();
     }
 
     public static void toastShow(Context context, String message) {
         if (toast == null) {
-            toast = Toast.makeText(context, message, 0);
+            toast = Toast.makeText(context.getApplicationContext(), message, 0);
             toast.setGravity(17, 0, 0);
         } else {
             toast.setText(message);
