@@ -42,7 +42,7 @@ public class CustomAdjustClass {
      * Each field is stored only while still null, so the first activity and player passed in are
      * kept for the life of this object and later arguments are ignored.
      */
-    private void InitActivityEtc(Activity activity, UnityPlayer unityPlayer) {
+    private void initActivityAndPlayer(Activity activity, UnityPlayer unityPlayer) {
         if (this.mActivity == null) {
             this.mActivity = activity;
         }
@@ -63,17 +63,17 @@ public class CustomAdjustClass {
      * Does nothing unless the activity, the player view and its layout params are all present.
      */
     public void adjustView(Activity activity, UnityPlayer unityPlayer) {
-        this.InitActivityEtc(activity, unityPlayer);
+        this.initActivityAndPlayer(activity, unityPlayer);
         if (this.mActivity == null || this.mUnityPlayerView == null || this.mUnityPlayerViewParams == null) {
             return;
         }
         ScreenMetrics screenMetrics = this.getScreenMetrics();
-        CustomAdjustClass.ViewOffsets offsets = this.calculateViewOffsets();
+        ViewOffsets offsets = this.calculateViewOffsets();
         AdjustedViewParams adjustedParams = this.calculateAdjustedViewParams(screenMetrics, offsets);
         this.mUnityPlayerViewParams.width = adjustedParams.width;
         this.mUnityPlayerViewParams.height = adjustedParams.height;
-        this.mUnityPlayerView.setX((float)adjustedParams.x);
-        this.mUnityPlayerView.setY((float)adjustedParams.y);
+        this.mUnityPlayerView.setX(adjustedParams.x);
+        this.mUnityPlayerView.setY(adjustedParams.y);
         this.setBg(this.mActivity, adjustedParams.width, adjustedParams.height, screenMetrics.width, screenMetrics.height);
     }
 
@@ -84,55 +84,53 @@ public class CustomAdjustClass {
     private void setBg(Activity activity, int viewWidth, int viewHeight, int screenWidth, int screenHeight) {
         // Only fill the background when the view does not cover the whole screen
         if (screenWidth != viewWidth || screenHeight != viewHeight) {
-            FrameLayout rootLayout = (FrameLayout)activity.findViewById(16908290);
+            FrameLayout rootLayout = activity.findViewById(android.R.id.content);
             int resId = R.drawable.img_bg;
             Bitmap bitmap = BitmapFactory.decodeResource(activity.getResources(), resId);
             BitmapDrawable drawable = new BitmapDrawable(activity.getResources(), bitmap);
-            BitmapDrawable background = drawable;
             // REPEAT on both axes tiles the image instead of stretching it over the margins.
             drawable.setTileModeXY(Shader.TileMode.REPEAT, Shader.TileMode.REPEAT);
-            rootLayout.setBackground(background);
+            rootLayout.setBackground(drawable);
         }
     }
 
     /**
      * Real metrics cover the full display, including system bar areas, not just the app window.
      */
-    private CustomAdjustClass.ScreenMetrics getScreenMetrics() {
+    private ScreenMetrics getScreenMetrics() {
         DisplayMetrics metrics = new DisplayMetrics();
         this.mActivity.getWindowManager().getDefaultDisplay().getRealMetrics(metrics);
-        return new CustomAdjustClass.ScreenMetrics(metrics.widthPixels, metrics.heightPixels);
+        return new ScreenMetrics(metrics.widthPixels, metrics.heightPixels);
     }
 
     /**
-     * Three cases by width/height ratio: wider than TARGET_ASPECT_RATIO_S1, narrower than the
-     * second literal, or in between.
+     * Three cases by width/height ratio: wider than TARGET_ASPECT_RATIO_S1, narrower than
+     * TARGET_ASPECT_RATIO_S2, or in between.
      */
-    private CustomAdjustClass.AdjustedViewParams calculateAdjustedViewParams(CustomAdjustClass.ScreenMetrics screenMetrics, CustomAdjustClass.ViewOffsets offsets) {
+    private AdjustedViewParams calculateAdjustedViewParams(ScreenMetrics screenMetrics, ViewOffsets offsets) {
         int width = screenMetrics.width;
         int height = screenMetrics.height;
-        float aspect = (float)width / (float)height;
+        float aspect = (float)width / height;
         int offsetX = 0;
         int adjustedWidth = width;
         int adjustedHeight = height;
         int offsetY = offsets.offsetTop;
         if (aspect > TARGET_ASPECT_RATIO_S1) {
             // Screen is wider than the target ratio: narrow and center horizontally
-            width = (int)((float)height * TARGET_ASPECT_RATIO_S1);
+            width = (int)(height * TARGET_ASPECT_RATIO_S1);
             // Example: 1440x2560 has aspect 0.5625, so width = (int)(2560 * 0.51800555) = 1326 and
             // offsetX = (1440 - 1326) / 2 = 57.
             offsetX = (screenMetrics.width - width) / 2;
             adjustedWidth = width;
-        } else if (aspect < 0.44844124F) {
+        } else if (aspect < TARGET_ASPECT_RATIO_S2) {
             // Screen is taller than the target ratio: shorten and center vertically
-            height = (int)((float)screenMetrics.width / 0.44844124F);
+            height = (int)(screenMetrics.width / TARGET_ASPECT_RATIO_S2);
             int verticalMargin = (screenMetrics.height - height) / 2;
             // Each margin is at least its cutout inset. Example: 1080x2520 gives height 2408 and
             // margin 56; with top inset 80 the margins sum to 136 > 112, so height becomes 2520 -
             // 136 = 2384 and y = 80.
             int topMargin = Math.max(offsetY, verticalMargin);
-            int bottomMargin = offsets.offsetBottom;
-            bottomMargin = Math.max(bottomMargin, verticalMargin);
+            int bottomMargin = Math.max(offsets.offsetBottom, verticalMargin);
             if (topMargin + bottomMargin > screenMetrics.height - height) {
                 height = screenMetrics.height - (topMargin + bottomMargin);
             }
@@ -160,23 +158,20 @@ public class CustomAdjustClass {
             }
         }
 
-        CustomAdjustClass.AdjustedViewParams result = new CustomAdjustClass.AdjustedViewParams(adjustedWidth, adjustedHeight, offsetX, offsetY);
-        return result;
+        return new AdjustedViewParams(adjustedWidth, adjustedHeight, offsetX, offsetY);
     }
 
     /**
      * Only top and bottom safe insets are carried forward; the other ViewOffsets values are always
      * 0 here, with empty details.
      */
-    private CustomAdjustClass.ViewOffsets calculateViewOffsets() {
-        int defaultTop = 0;
-        int defaultBottom = 0;
+    private ViewOffsets calculateViewOffsets() {
         boolean hasCutout = false;
         int offsetTop;
         int offsetBottom;
         DisplayCutout cutout;
         // From API 30 the insets come from the current window metrics.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             WindowManager windowManager = this.mActivity.getWindowManager();
             WindowMetrics windowMetrics = windowManager.getCurrentWindowMetrics();
             WindowInsets windowInsets = windowMetrics.getWindowInsets();
@@ -185,13 +180,11 @@ public class CustomAdjustClass {
                 hasCutout = true;
                 offsetTop = cutout.getSafeInsetTop();
                 offsetBottom = cutout.getSafeInsetBottom();
-                cutout.getSafeInsetLeft();
-                cutout.getSafeInsetRight();
             } else {
-                offsetTop = defaultTop;
-                offsetBottom = defaultBottom;
+                offsetTop = 0;
+                offsetBottom = 0;
             }
-        } else if (Build.VERSION.SDK_INT >= 28) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             offsetTop = 0;
             offsetBottom = 0;
             Window window = this.mActivity.getWindow();
@@ -206,8 +199,6 @@ public class CustomAdjustClass {
                     hasCutout = true;
                     offsetTop = cutout.getSafeInsetTop();
                     offsetBottom = cutout.getSafeInsetBottom();
-                    cutout.getSafeInsetLeft();
-                    cutout.getSafeInsetRight();
                 }
             }
         } else {
@@ -216,8 +207,7 @@ public class CustomAdjustClass {
             offsetBottom = 0;
         }
 
-        CustomAdjustClass.ViewOffsets offsets = new CustomAdjustClass.ViewOffsets(offsetTop, offsetBottom, 0, 0, 0, 0, hasCutout, "");
-        return offsets;
+        return new ViewOffsets(offsetTop, offsetBottom, 0, 0, 0, 0, hasCutout, "");
     }
 
     private static class AdjustedViewParams {
