@@ -38,7 +38,7 @@ public class YPASplash
 	// 当前是否有闪屏
 	private boolean _hasSplash = false;
 
-	private YPASplashFinishListener _state;
+	private YPASplashFinishListener _finishListener;
 
 	public YPASplash(Activity act)
 	{
@@ -53,7 +53,7 @@ public class YPASplash
 	{
 		LogSomeThing("同志波波沙");
 		// 初始化Layout
-		_state = onFinishCallback;
+		_finishListener = onFinishCallback;
 		_layout = new RelativeLayout(_Activity);
 		_layout.setBackgroundColor(_bgColor);
 		_layout.setVisibility(View.INVISIBLE);
@@ -155,14 +155,14 @@ public class YPASplash
 		{
 			LogSomeThing("同志：已经播放到最后一张了");
 			LogSomeThing("同志伏特加");
-			_state.onFinish();
+			_finishListener.onFinish();
 			return;
 		}
 
-		String n = _splashImageNames.get(splashI);
+		String imageName = _splashImageNames.get(splashI);
 
-		_ImgView.setImageBitmap(GetImageBitMap(n));
-		LogSomeThing("SplashI:" + splashI + " n:" + n);
+		_ImgView.setImageBitmap(GetImageBitMap(imageName));
+		LogSomeThing("SplashI:" + splashI + " n:" + imageName);
 
 		// false keeps each child's own interpolator. A middle image fades in over 0–500 ms and
 		// fades out over 2500–3000 ms. The last image ends after 500 ms.
@@ -184,17 +184,17 @@ public class YPASplash
 		// 设置动画回调
 		animationSet.setAnimationListener(new AnimationListener()
 		{
-			public void onAnimationStart(Animation paramAnimation)
+			public void onAnimationStart(Animation animation)
 			{
 				LogSomeThing("onAnimationStart:" + _splashImageNames.get(splashI));
 			}
 
-			public void onAnimationRepeat(Animation paramAnimation)
+			public void onAnimationRepeat(Animation animation)
 			{
 			}
 
 
-			public void onAnimationEnd(Animation paramAnimation)
+			public void onAnimationEnd(Animation animation)
 			{
 				LogSomeThing("onAnimationEnd:" + _splashImageNames.get(splashI));
 				// The next image starts only when this one's animation ends.
