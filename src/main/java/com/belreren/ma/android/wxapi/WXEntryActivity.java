@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
@@ -52,9 +53,9 @@ public class WXEntryActivity extends Activity implements
         // without notifying anyone.
         if (resp.errCode == 0) {
             // Type 2 is a share response; the rest is handled as a login response.
-            if (resp.getType() != 2) {
-                SendAuth.Resp temp = (SendAuth.Resp) resp;
-                WXCode.getInstance().getLoginTypeCallback().onWXLoginSuccessResult(temp.code, temp.state);
+            if (resp.getType() != ConstantsAPI.COMMAND_SENDMESSAGE_TO_WX) {
+                SendAuth.Resp authResp = (SendAuth.Resp) resp;
+                WXCode.getInstance().getLoginTypeCallback().onWXLoginSuccessResult(authResp.code, authResp.state);
             }
         }
 
