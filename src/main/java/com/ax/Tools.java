@@ -77,8 +77,7 @@ public class Tools {
                 Logger("MYIMEI:" + strClientId);
                 return strClientId;
             } else {
-                UUID uuid = UUID.randomUUID();
-                String strClientId = uuid.toString();
+                String strClientId = UUID.randomUUID().toString();
                 FileOutputStream outStream=new FileOutputStream(strPath);
                 outStream.write(strClientId.getBytes());
                 outStream.close();
@@ -111,14 +110,12 @@ public class Tools {
 
     public static long GetROMFreeSpace()
     {
-        File sd = Environment.getDataDirectory();
-        return  sd.getFreeSpace();
+        return  Environment.getDataDirectory().getFreeSpace();
     }
 
     public static long GetROMTotalSpace()
     {
-        File sd = Environment.getDataDirectory();
-        return  sd.getTotalSpace();
+        return  Environment.getDataDirectory().getTotalSpace();
     }
 
     public static long GetRAMFreeSpace()
@@ -141,8 +138,7 @@ public class Tools {
     {
         try {
 
-            InputStream is = null;
-            is = UnityPlayer.currentActivity.getAssets().open(filePath);
+            InputStream is = UnityPlayer.currentActivity.getAssets().open(filePath);
             is.close();
         } catch (IOException e) {
             return false;
@@ -152,8 +148,7 @@ public class Tools {
 
     public static int GetAssetFileLength(String filePath) {
         try {
-            InputStream is = null;
-            is = UnityPlayer.currentActivity.getAssets().open(filePath);
+            InputStream is = UnityPlayer.currentActivity.getAssets().open(filePath);
             int size = 0;
             while (is.read() >= 0) {
                 size++;
@@ -166,8 +161,7 @@ public class Tools {
     }
     public static int GetAssetFileLength(Context context,String filePath) {
         try {
-            InputStream is = null;
-            is = context.getAssets().open(filePath);
+            InputStream is = context.getAssets().open(filePath);
             int size = 0;
             while (is.read() >= 0) {
                 size++;
@@ -185,14 +179,12 @@ public class Tools {
 
     public static String GetExternalPath(Context context)
     {
-      String DataPath = context.getExternalFilesDir("").toString().replaceAll("/files","");
-     return DataPath;
+      return context.getExternalFilesDir("").toString().replaceAll("/files","");
     }
 
     public static String GetInternalPath(Context context)
     {
-        String DataPath = context.getFilesDir().toString().replaceAll("/files","");
-        return DataPath;
+        return context.getFilesDir().toString().replaceAll("/files","");
     }
 
     /**
@@ -252,8 +244,7 @@ public class Tools {
                 Logger("Appconfig 读取内部文件");
                 // 读取内部文件
                 String filePath = "AppConfig.json";
-                InputStream is = null;
-                is = context.getAssets().open(filePath);
+                InputStream is = context.getAssets().open(filePath);
                 int length = GetAssetFileLength(context,filePath);
                 byte[] buffer = new byte[length];
                 is.read(buffer, 0, length);
@@ -297,15 +288,13 @@ public class Tools {
      */
     public static String GetAppConfig(String key,String _default)
     {
-        Activity activity = GetActivity();
-        return GetAppConfig(activity,key,_default);
+        return GetAppConfig(GetActivity(),key,_default);
     }
 
     public static byte[] ReadAssetFile(Context context,String filePath)
     {
         try {
-            InputStream is = null;
-            is = context.getAssets().open(filePath);
+            InputStream is = context.getAssets().open(filePath);
             int length = GetAssetFileLength(context,filePath);
             byte[] buffer = new byte[length];
             is.read(buffer, 0, length);
@@ -401,8 +390,7 @@ public class Tools {
     public static boolean isQQClientAvailable() {
         final String tencentFaindPackageName = "com.tencent.mobileqq";
         final String tencentLiteFaindPackageName = "com.tencent.qqlite";
-        Activity act = GetActivity();
-        final PackageManager packageManager = act.getPackageManager();
+        final PackageManager packageManager = GetActivity().getPackageManager();
         List<PackageInfo> pinfo = packageManager.getInstalledPackages(0);
         if(pinfo != null){
             for(int i = 0; i < pinfo.size(); i++){
@@ -456,8 +444,7 @@ public class Tools {
     {
         Intent intent = new Intent();
         intent.setData(Uri.parse("mqqopensdkapi://bizAgent/qm/qr?url=http%3A%2F%2Fqm.qq.com%2Fcgi-bin%2Fqm%2Fqr%3Ffrom%3Dapp%26p%3Dandroid%26k%3D" + key));
-        Activity act = GetActivity();
-        act.startActivity(intent);
+        GetActivity().startActivity(intent);
     }
 
     /**
@@ -484,8 +471,7 @@ public class Tools {
     {
         Uri uri = Uri.parse(url);
         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-        Activity act = GetActivity();
-        act.startActivity(intent);
+        GetActivity().startActivity(intent);
     }
 
     /**
@@ -518,8 +504,7 @@ public class Tools {
             Activity activity= GetActivity();
             PackageManager manager = activity.getPackageManager();
             PackageInfo info = manager.getPackageInfo(activity.getPackageName(), 0);
-            String packageName = info.packageName;
-            return packageName;
+            return info.packageName;
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -551,8 +536,7 @@ public class Tools {
             String msg = info.metaData.getString(name);
             if (msg == null)
             {
-                int tmp = info.metaData.getInt(name);
-                msg = "" + tmp;
+                msg = "" + info.metaData.getInt(name);
             }
             Logger("GetApplicationMetaData name:" + name + "   meta-data:" + msg);
             return msg;
@@ -646,8 +630,7 @@ public class Tools {
             while((zipEntry=inZip.getNextEntry())!=null)
             {
                 //getName() : 返回此ZIP目录项的名称
-                String szName="";	//解压出来的zip文件名
-                szName=zipEntry.getName(); //获取zip条目名称
+                String szName=zipEntry.getName(); //获取zip条目名称
                 if (!new File(folderPath + File.separator + szName).getCanonicalPath().startsWith(new File(folderPath).getCanonicalPath() + File.separator))
                     throw new IOException("zip entry outside " + folderPath + ": " + szName);
 
@@ -690,8 +673,7 @@ public class Tools {
             while((zipEntry=inZip.getNextEntry())!=null)
             {
                 //getName() : 返回此ZIP目录项的名称
-                String szName="";	//解压出来的zip文件名
-                szName=zipEntry.getName(); //获取zip条目名称
+                String szName=zipEntry.getName(); //获取zip条目名称
                 if (!new File(folderPath + File.separator + szName).getCanonicalPath().startsWith(new File(folderPath).getCanonicalPath() + File.separator))
                     throw new IOException("zip entry outside " + folderPath + ": " + szName);
 
@@ -772,8 +754,7 @@ public class Tools {
 
 
     public static boolean checkAliPayInstalled() {
-        boolean hasInstalledAlipayClient =  Tools.checkInstalledByScheme("alipays://platformapi/startApp");
-        return hasInstalledAlipayClient;
+        return Tools.checkInstalledByScheme("alipays://platformapi/startApp");
     }
 
     public static String checkAliPayInstalledForLua()
@@ -870,9 +851,7 @@ public class Tools {
          } catch (PackageManager.NameNotFoundException e) {
              applicationInfo = null;
          }
-        String applicationName =
-                (String) packageManager.getApplicationLabel(applicationInfo);
-         return applicationName;
+         return (String) packageManager.getApplicationLabel(applicationInfo);
     }
 
     public static  String GetCurrentPlatformName()
