@@ -407,7 +407,7 @@ public class Tools {
     }
     public static String isQQClientAvailableForLua()
     {
-        if (Tools.isQQClientAvailable())
+        if (isQQClientAvailable())
         {
             return "true";
         }
@@ -457,7 +457,7 @@ public class Tools {
             @Override
             public void run() {
 
-                ClipboardManager clipboardManager = (ClipboardManager) act.getSystemService(act.CLIPBOARD_SERVICE);
+                ClipboardManager clipboardManager = (ClipboardManager) act.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipData clipData = ClipData.newPlainText("playerId", text);
                 clipboardManager.setPrimaryClip(clipData);
             }
@@ -571,7 +571,7 @@ public class Tools {
         ExitGame(new ICommonCallback(){
             @Override
             public void Callback() {
-                Tools.KillGame();
+                KillGame();
                 }
             }
             ,null);
@@ -579,12 +579,12 @@ public class Tools {
 
     public static void ExitGame(final ICommonCallback okcb, final ICommonCallback cancelcb)
     {
-        String exitGameStrTitle = Tools.GetAppConfig("exitGameStrTitle","退出游戏");
-        String exitGameStrContent = Tools.GetAppConfig("exitGameStrContent","您真的要退出游戏吗?");
-        String exitGameStrSureStr = Tools.GetAppConfig("exitGameStrSureStr","是的");
-        String exitGameStrCancelStr = Tools.GetAppConfig("exitGameStrCancelStr","再玩玩");
+        String exitGameStrTitle = GetAppConfig("exitGameStrTitle","退出游戏");
+        String exitGameStrContent = GetAppConfig("exitGameStrContent","您真的要退出游戏吗?");
+        String exitGameStrSureStr = GetAppConfig("exitGameStrSureStr","是的");
+        String exitGameStrCancelStr = GetAppConfig("exitGameStrCancelStr","再玩玩");
 
-        android.app.AlertDialog.Builder dialog = new AlertDialog.Builder(Tools.GetActivity())
+        AlertDialog.Builder dialog = new AlertDialog.Builder(GetActivity())
                 .setTitle(exitGameStrTitle).setMessage(exitGameStrContent).setPositiveButton(exitGameStrSureStr, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
@@ -744,7 +744,7 @@ public class Tools {
 
     public static String isWeixinAvilibleForLua()
     {
-        if (Tools.isWeixinAvilible())
+        if (isWeixinAvilible())
         {
             return "true";
         }else {
@@ -754,12 +754,12 @@ public class Tools {
 
 
     public static boolean checkAliPayInstalled() {
-        return Tools.checkInstalledByScheme("alipays://platformapi/startApp");
+        return checkInstalledByScheme("alipays://platformapi/startApp");
     }
 
     public static String checkAliPayInstalledForLua()
     {
-        if (Tools.checkAliPayInstalled())
+        if (checkAliPayInstalled())
         {
             return "true";
         }else
@@ -783,7 +783,7 @@ public class Tools {
     }
     public static String checkInstalledBySchemeForLua(String scheme)
     {
-        if (Tools.checkInstalledByScheme(scheme))
+        if (checkInstalledByScheme(scheme))
         {
             return "true";
         }else
@@ -802,7 +802,7 @@ public class Tools {
         AlarmManager manager = (AlarmManager) GetActivity().getSystemService(Context.ALARM_SERVICE);
         manager.set(AlarmManager.RTC, System.currentTimeMillis() + Integer.parseInt(nTime), intent); // nTime毫秒后重启应用
         GetActivity().finish();
-        Tools.KillGame();
+        KillGame();
     }
 
     /**
