@@ -388,15 +388,15 @@ public class Tools {
      * q群是否可以用
      */
     public static boolean isQQClientAvailable() {
-        final String tencentFaindPackageName = "com.tencent.mobileqq";
-        final String tencentLiteFaindPackageName = "com.tencent.qqlite";
+        final String qqPackageName = "com.tencent.mobileqq";
+        final String qqLitePackageName = "com.tencent.qqlite";
         final PackageManager packageManager = GetActivity().getPackageManager();
         List<PackageInfo> pinfo = packageManager.getInstalledPackages(0);
         if(pinfo != null){
             for(int i = 0; i < pinfo.size(); i++){
                 String pn = pinfo.get(i).packageName;
-                boolean eq = pn.equalsIgnoreCase(tencentFaindPackageName) ||
-                        pn.equalsIgnoreCase(tencentLiteFaindPackageName) ;
+                boolean eq = pn.equalsIgnoreCase(qqPackageName) ||
+                        pn.equalsIgnoreCase(qqLitePackageName) ;
                 if( eq )
                 {
                     return true;
@@ -795,12 +795,12 @@ public class Tools {
     /**
      * 重启游戏
      */
-    public static void Reboot(String nTime) {
+    public static void Reboot(String delayMillis) {
         Intent restartIntent =  GetActivity().getPackageManager().
                 getLaunchIntentForPackage(GetActivity().getPackageName());
         PendingIntent intent = PendingIntent.getActivity(GetActivity(), 0, restartIntent, PendingIntent.FLAG_IMMUTABLE);
         AlarmManager manager = (AlarmManager) GetActivity().getSystemService(Context.ALARM_SERVICE);
-        manager.set(AlarmManager.RTC, System.currentTimeMillis() + Integer.parseInt(nTime), intent); // nTime毫秒后重启应用
+        manager.set(AlarmManager.RTC, System.currentTimeMillis() + Integer.parseInt(delayMillis), intent); // delayMillis毫秒后重启应用
         GetActivity().finish();
         KillGame();
     }
