@@ -135,28 +135,28 @@ public class SDKImplement extends SDKAbstract implements SDKInterface {
             String vip = json.getString("vip");
             String gender = json.getString("gender");
             String type = json.getString("type");
-            // A type outside these five names leaves dt at 0.
-            int dt = 0;
+            // A type outside these five names leaves dataType at 0.
+            int dataType = 0;
             switch (type) {
                 case "SelectServer":
-                    dt = 1;
+                    dataType = 1;
                     break;
                 case "CreateRole":
-                    dt = 2;
+                    dataType = 2;
                     break;
                 case "EnterGame":
-                    dt = 3;
+                    dataType = 3;
                     break;
                 case "LevelUp":
-                    dt = 4;
+                    dataType = 4;
                     break;
                 case "ExitGame":
-                    dt = 5;
+                    dataType = 5;
                     break;
             }
 
             YLUserExtraData extraData = new YLUserExtraData();
-            extraData.setDataType(dt);
+            extraData.setDataType(dataType);
             extraData.setServerID(serverId);
             extraData.setServerName(serverName);
             extraData.setRoleName(roleName);
@@ -434,7 +434,7 @@ public class SDKImplement extends SDKAbstract implements SDKInterface {
             }
 
             @Override
-            public void onPayResult(int i) {
+            public void onPayResult(int resultCode) {
 
             }
 
