@@ -231,11 +231,11 @@ public class Tools {
                         if (line.startsWith("#")) {
                             continue;
                         }
-                        String[] tmp = line.split(":", 2);
-                        if (tmp.length < 2) {
+                        String[] keyValue = line.split(":", 2);
+                        if (keyValue.length < 2) {
                             continue;
                         }
-                        _waiConfig.put(tmp[0], tmp[1]);
+                        _waiConfig.put(keyValue[0], keyValue[1]);
                     }
                 }
             }
@@ -256,11 +256,11 @@ public class Tools {
                     if (line.startsWith("#")) {
                         continue;
                     }
-                    String[] tmp = line.split(":", 2);
-                    if (tmp.length < 2) {
+                    String[] keyValue = line.split(":", 2);
+                    if (keyValue.length < 2) {
                         continue;
                     }
-                    _neiConfig.put(tmp[0], tmp[1]);
+                    _neiConfig.put(keyValue[0], keyValue[1]);
                 }
             }
             if (_waiConfig.containsKey(key))
