@@ -42,23 +42,23 @@ public class GameHost {
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, "UTF-8"));
         String line;
         while ((line = in.readLine()) != null) {
-            String[] w = line.trim().split(" ", 3);
-            String a = w.length > 1 ? w[1] : "";
-            String b = w.length > 2 ? w[2] : "";
-            String rest = line.trim().substring(w[0].length()).trim();
-            switch (w[0]) {
-                case "Invoke": print(AndroidAPI.Invoke(new String[]{a, b})); break;
+            String[] words = line.trim().split(" ", 3);
+            String name = words.length > 1 ? words[1] : "";
+            String arg = words.length > 2 ? words[2] : "";
+            String rest = line.trim().substring(words[0].length()).trim();
+            switch (words[0]) {
+                case "Invoke": print(AndroidAPI.Invoke(new String[]{name, arg})); break;
                 case "Login": sdk.Login(rest); break;
                 case "Pay": sdk.Pay(rest); break;
                 case "Logout": sdk.Logout(rest); break;
                 case "UploadUserData": print(sdk.UploadUserData(rest)); break;
-                case "Execute": print(sdk.Execute(a, b)); break;
-                case "ExecuteAsync": sdk.ExecuteAsync(a, b); break;
+                case "Execute": print(sdk.Execute(name, arg)); break;
+                case "ExecuteAsync": sdk.ExecuteAsync(name, arg); break;
                 case "CheckIsInitSuccess": print(String.valueOf(sdk.CheckIsInitSuccess())); break;
                 case "Back": print(String.valueOf(activity.dispatchKeyEvent(
                         new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)))); break;
                 case "": break;
-                default: System.out.println("unknown call " + w[0]);
+                default: System.out.println("unknown call " + words[0]);
             }
             idle();
         }
