@@ -798,9 +798,9 @@ public class Tools {
     public static void Reboot(String delayMillis) {
         Intent restartIntent =  GetActivity().getPackageManager().
                 getLaunchIntentForPackage(GetActivity().getPackageName());
-        PendingIntent intent = PendingIntent.getActivity(GetActivity(), 0, restartIntent, PendingIntent.FLAG_IMMUTABLE);
+        PendingIntent pendingIntent = PendingIntent.getActivity(GetActivity(), 0, restartIntent, PendingIntent.FLAG_IMMUTABLE);
         AlarmManager manager = (AlarmManager) GetActivity().getSystemService(Context.ALARM_SERVICE);
-        manager.set(AlarmManager.RTC, System.currentTimeMillis() + Integer.parseInt(delayMillis), intent); // delayMillis毫秒后重启应用
+        manager.set(AlarmManager.RTC, System.currentTimeMillis() + Integer.parseInt(delayMillis), pendingIntent); // delayMillis毫秒后重启应用
         GetActivity().finish();
         KillGame();
     }
