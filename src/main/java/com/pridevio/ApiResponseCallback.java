@@ -66,56 +66,56 @@ public class ApiResponseCallback implements Callback<ResponseBody> {
 
     @Override
     public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
-        String cipherText = readBody(response);  // 读取响应体
-        if (cipherText == null || cipherText.length() < 5) {
+        String body = readBody(response);  // 读取响应体
+        if (body == null || body.length() < 5) {
             detailListener.onFailure(requestCode, -1, errorMessage);  // 响应体为空或长度小于5，调用onFailure方法
             return;
         }
         // Request 5001 reports only failures. A 200 reply here produces no callback.
         if(requestCode==5001){
-            handleResult(cipherText);
+            handleResult(body);
         }else {
             // Stays -1 when the body is not JSON or has no integer code.
-            int loopCount = -1;
+            int statusCode = -1;
             try {
-                JSONObject dataObject = new JSONObject(cipherText);
+                JSONObject dataObject = new JSONObject(body);
                 LogUtil.d("data:%s",dataObject.toString());
                 // 解析响应状态码
-                loopCount = dataObject.getInt("code");
+                statusCode = dataObject.getInt("code");
                 // 根据状态码处理结果
-                if (loopCount == 200) {
+                if (statusCode == 200) {
                     // getString throws if result is absent, so a 200 reply without it reaches
                     // onFailure with code 200 and the generic message.
                     callBack.onSuccess(dataObject.getString("result"));
                 } else {
-                    detailListener.onFailure(requestCode, loopCount, dataObject.getString("msg"));
+                    detailListener.onFailure(requestCode, statusCode, dataObject.getString("msg"));
                 }
             } catch (Exception e) {
                 e.printStackTrace();  // 捕获异常并打印堆栈信息
-                detailListener.onFailure(requestCode, loopCount, errorMessage);
+                detailListener.onFailure(requestCode, statusCode, errorMessage);
             }
         }
     }
 
-    public final void handleResult(String cipherText) {
+    public final void handleResult(String body) {
         // Stays -1 when the body is not JSON or has no integer code.
-        int loopCount = -1;
+        int statusCode = -1;
         try {
-            JSONObject dataObject = new JSONObject(cipherText);
+            JSONObject dataObject = new JSONObject(body);
             LogUtil.d("data:%s",dataObject.toString());
             // 解析响应状态码
-            loopCount = dataObject.getInt("code");
+            statusCode = dataObject.getInt("code");
             // 状态码非200时回调失败并递减重试次数
-            if (loopCount != 200) {
+            if (statusCode != 200) {
                 // Pre-decrement: with retryCount 3 the listener gets 2. The lowered value stays
                 // for the next reply on this instance.
-                detailListener.onFailure(requestCode, loopCount, dataObject.getString("msg"),--retryCount);
+                detailListener.onFailure(requestCode, statusCode, dataObject.getString("msg"),--retryCount);
             }
         } catch (JSONException e) {
             // A malformed body, or a non-200 reply without msg, is reported with the generic
             // message and also uses up a retry.
             e.printStackTrace();
-            detailListener.onFailure(requestCode, loopCount, errorMessage, --retryCount);
+            detailListener.onFailure(requestCode, statusCode, errorMessage, --retryCount);
         }
 
     }

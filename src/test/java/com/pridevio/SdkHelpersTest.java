@@ -29,12 +29,12 @@ public class SdkHelpersTest {
         String[] got = new String[1];
         BaseOnDetailListener listener = new BaseOnDetailListener() {
             @Override
-            public void onFailure(int code, int loopCount, String msg) {
+            public void onFailure(int code, int statusCode, String msg) {
             }
 
             @Override
-            public void onFailure(int code, int loopCount, String msg, int retryCount) {
-                got[0] = code + " " + loopCount + " " + retryCount;
+            public void onFailure(int code, int statusCode, String msg, int retryCount) {
+                got[0] = code + " " + statusCode + " " + retryCount;
             }
         };
         ApiResponseCallback callback = new ApiResponseCallback(5001, 3, listener, null);

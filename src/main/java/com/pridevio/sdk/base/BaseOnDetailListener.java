@@ -1,7 +1,7 @@
 package com.pridevio.sdk.base;
 
 public interface BaseOnDetailListener {
-    void onFailure(int code, int loopCount, String msg);
+    void onFailure(int code, int statusCode, String msg);
 
-    void onFailure(int code, int loopCount, String msg, int retryCount);
+    void onFailure(int code, int statusCode, String msg, int retryCount);
 }
