@@ -4,7 +4,7 @@ import android.app.Dialog;
 import android.content.Context;
 
 /**
- * Opened by AgreementDialog4 when the user does not agree.
+ * Opened by PrivacyAgreementDialog when the user does not agree.
  */
 public class DisagreeDialog extends Dialog {
 

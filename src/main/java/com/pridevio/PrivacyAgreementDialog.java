@@ -17,9 +17,9 @@ import android.widget.TextView;
  * Shows the user agreement and privacy policy as tappable links in one text. "Agree" stores
  * acceptance and closes the dialog. "Not agree" opens DisagreeDialog and leaves this one open.
  */
-public class AgreementDialog4 extends BaseAgreementDialog implements View.OnClickListener {
+public class PrivacyAgreementDialog extends BaseAgreementDialog implements View.OnClickListener {
 
-    public AgreementDialog4(Context context) {
+    public PrivacyAgreementDialog(Context context) {
         super(context, ResourceHelper.getInstance(context).getStyleRes("yj_common_dialog"));
     }
 
