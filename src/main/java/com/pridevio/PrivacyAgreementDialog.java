@@ -50,14 +50,14 @@ public class PrivacyAgreementDialog extends BaseAgreementDialog implements View.
     public @Override
     ViewGroup.LayoutParams getLayoutParams() {
         // Width follows the shorter side. At 1920x1080 it is 1080*0.95 = 1026; at 1080x1920 it is
-        // 1080*0.85 = 918. -2 is WRAP_CONTENT height.
+        // 1080*0.85 = 918. The height wraps its content.
         WindowManager wm = getActivity().getWindowManager();
         int width = wm.getDefaultDisplay().getWidth();
         int height = wm.getDefaultDisplay().getHeight();
         if (width > height)
-            return new RelativeLayout.LayoutParams((int)(height * 0.95F), -2);
+            return new RelativeLayout.LayoutParams((int)(height * 0.95F), ViewGroup.LayoutParams.WRAP_CONTENT);
         else
-            return new RelativeLayout.LayoutParams((int)(width * 0.85F), -2);
+            return new RelativeLayout.LayoutParams((int)(width * 0.85F), ViewGroup.LayoutParams.WRAP_CONTENT);
     }
 
     public @Override
@@ -92,12 +92,12 @@ public class PrivacyAgreementDialog extends BaseAgreementDialog implements View.
     public void onViewReady(View view) {
         // The back key and outside taps cannot close the dialog, so the user must choose a button.
         setCancelable(false);
-        agreementContent = (TextView) view.findViewById(getIdByName("yj_agreement_content"));
+        agreementContent = view.findViewById(getIdByName("yj_agreement_content"));
         // The span offsets below depend on this exact text. Editing it means recomputing them.
         SpannableString agreementString = new SpannableString("请您审慎阅读《用户协议》和《隐私政策》条款，如您已了解各条款，请点击“同意”开始接受我们提供的服务。");
 
         //用户协议点击事件
-        ClickableSpan nonconne = new ClickableSpan() {
+        ClickableSpan userAgreementSpan = new ClickableSpan() {
             @Override
             public void onClick(View view) {
                 launchWebPage(userAgreementTitle, "用户协议");
@@ -112,11 +112,11 @@ public class PrivacyAgreementDialog extends BaseAgreementDialog implements View.
             }
         };
         //这里的6代表的是span在字符串中起始的下标，12是span的结束下标
-        agreementString.setSpan(nonconne, 6, 12, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        agreementString.setSpan(userAgreementSpan, 6, 12, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
 
         //隐私协议点击事件
-        ClickableSpan privacyConne = new ClickableSpan() {
+        ClickableSpan privacySpan = new ClickableSpan() {
             @Override
             public void onClick(View view) {
                 launchWebPage(privacyAgreementTitle, "隐私协议");
@@ -129,7 +129,7 @@ public class PrivacyAgreementDialog extends BaseAgreementDialog implements View.
             }
         };
         // 《隐私政策》 starts at 13, after 《用户协议》 (6..12) and "和" (12).
-        agreementString.setSpan(privacyConne, 13, 19, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        agreementString.setSpan(privacySpan, 13, 19, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
 
         //设置文本
@@ -139,10 +139,10 @@ public class PrivacyAgreementDialog extends BaseAgreementDialog implements View.
 
         //去掉点击选中效果
 		agreementContent.setHighlightColor(hostContext.getResources().getColor(android.R.color.transparent));
-        notAgreeButton = (Button) view.findViewById(getIdByName("yj_agreement_not_agree"));
+        notAgreeButton = view.findViewById(getIdByName("yj_agreement_not_agree"));
         notAgreeButton.setOnClickListener(this);
 
-        agreeButton = (Button) view.findViewById(getIdByName("yj_agreement_agree"));
+        agreeButton = view.findViewById(getIdByName("yj_agreement_agree"));
         agreeButton.setOnClickListener(this);
     }
 
@@ -150,9 +150,9 @@ public class PrivacyAgreementDialog extends BaseAgreementDialog implements View.
      * Each tap creates and shows a new fragment on the host activity.
      */
     public final void launchWebPage(String url, String title) {
-        RegisterAgreementDialogFragment registerAggreement = new RegisterAgreementDialogFragment();
-        registerAggreement.setUrl(url);
-        registerAggreement.setTitle(title);
-        registerAggreement.showFragment(getActivity());
+        RegisterAgreementDialogFragment fragment = new RegisterAgreementDialogFragment();
+        fragment.setUrl(url);
+        fragment.setTitle(title);
+        fragment.showFragment(getActivity());
     }
 }
