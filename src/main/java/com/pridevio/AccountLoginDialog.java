@@ -190,28 +190,28 @@ public class AccountLoginDialog extends AgreementDialog2 implements View.OnClick
             String name = accountEdit.getText().toString();
             String password = passwordEdit.getText().toString();
             if (checkAgreement() && validateInput(name, password)) {
-                LoginDialog d = LoginDialog.getInstance();
-                d.setLoginResultCallback(this);
-                d.loginWithAccount(getActivity(), name, password);
+                LoginDialog loginDialog = LoginDialog.getInstance();
+                loginDialog.setLoginResultCallback(this);
+                loginDialog.loginWithAccount(getActivity(), name, password);
             }
         } else if (v == registerButton) {
             // 弹出注册弹窗，关闭本弹窗
             dismiss();
-            AccountRegisterDialog d = AccountRegisterDialog.getInstance(getActivity());
-            d.setShowing(false);
-            d.show();
+            AccountRegisterDialog registerDialog = AccountRegisterDialog.getInstance(getActivity());
+            registerDialog.setShowing(false);
+            registerDialog.show();
         } else if (v == wxLoginButton) {
             if (checkAgreement()) {
                 XJADs.getInstance().wxLogin(activity, new LoginTypeCallback() {
 
                     @Override
-                    public void onTokenSuccessResult(String s, String s1) {
-                        LoginTypeCallback.super.onTokenSuccessResult(s, s1);
+                    public void onTokenSuccessResult(String token, String data) {
+                        LoginTypeCallback.super.onTokenSuccessResult(token, data);
                     }
 
                     @Override
-                    public void onDYLoginSuccessResult(int code, String s, LoginDataCallBack loginDataCallBack) {
-                        LoginTypeCallback.super.onDYLoginSuccessResult(code, s, loginDataCallBack);
+                    public void onDYLoginSuccessResult(int code, String data, LoginDataCallBack loginDataCallBack) {
+                        LoginTypeCallback.super.onDYLoginSuccessResult(code, data, loginDataCallBack);
                     }
 
                     @Override
@@ -220,14 +220,14 @@ public class AccountLoginDialog extends AgreementDialog2 implements View.OnClick
                     }
 
                     @Override
-                    public void onDYHandleScheme(boolean b, String s, MethodPasserCallback methodPasserCallback) {
-                        LoginTypeCallback.super.onDYHandleScheme(b, s, methodPasserCallback);
+                    public void onDYHandleScheme(boolean success, String scheme, MethodPasserCallback callback) {
+                        LoginTypeCallback.super.onDYHandleScheme(success, scheme, callback);
                     }
 
                     @Override
-                    public void onWXLoginSuccessResult(String wx_code, String type) {
+                    public void onWXLoginSuccessResult(String code, String state) {
                         WxLoginHandler helper = new WxLoginHandler(activity);
-                        helper.handleWxLogin(wx_code, type, new MethodPasserCallback() {
+                        helper.handleWxLogin(code, state, new MethodPasserCallback() {
 
                             @Override
                             public void onPass() {
@@ -244,16 +244,16 @@ public class AccountLoginDialog extends AgreementDialog2 implements View.OnClick
             }
         } else if (v == phoneRegisterButton) {
             dismiss();
-            PhoneLoginView v2 = new PhoneLoginView(getActivity());
-            v2.setShowing(false);
-            v2.show();
+            PhoneLoginView phoneLoginView = new PhoneLoginView(getActivity());
+            phoneLoginView.setShowing(false);
+            phoneLoginView.show();
         } else if (v == moreView) {
             showHistoryPopup();
         } else if (v == forgetPasswordButton) {
             dismiss();
             //弹出忘记密码的弹窗
-            ForgetPasswordDialog d = new ForgetPasswordDialog(getActivity());
-            d.show();
+            ForgetPasswordDialog forgetPasswordDialog = new ForgetPasswordDialog(getActivity());
+            forgetPasswordDialog.show();
         } else if (v == clearAccountButton) {
             accountEdit.setText("");
             passwordEdit.setText("");
@@ -376,8 +376,8 @@ public class AccountLoginDialog extends AgreementDialog2 implements View.OnClick
 
         accountEdit.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
-            public void onFocusChange(View view, boolean b) {
-                if (b) {
+            public void onFocusChange(View view, boolean hasFocus) {
+                if (hasFocus) {
                     if (accountEdit.getText().length() > 0) {
                         clearAccountButton.setVisibility(View.VISIBLE);
                     }
@@ -388,8 +388,8 @@ public class AccountLoginDialog extends AgreementDialog2 implements View.OnClick
         });
         passwordEdit.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
-            public void onFocusChange(View view, boolean b) {
-                if (b) {
+            public void onFocusChange(View view, boolean hasFocus) {
+                if (hasFocus) {
                     if (passwordEdit.getText().length() > 0) {
                         clearPasswordButton.setVisibility(View.VISIBLE);
                     }
@@ -405,8 +405,8 @@ public class AccountLoginDialog extends AgreementDialog2 implements View.OnClick
             }
             showPasswordBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
-                public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                    if (b) {
+                public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+                    if (isChecked) {
                         passwordEdit.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD | InputType.TYPE_CLASS_TEXT);
                     } else {
                         passwordEdit.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD | InputType.TYPE_CLASS_TEXT);
@@ -470,9 +470,9 @@ public class AccountLoginDialog extends AgreementDialog2 implements View.OnClick
                 // 每第二次出现该事件时转到手机号登录
                 if (clickCount % 2 == 0) {
                     dismiss();
-                    PhoneLoginView v2 = new PhoneLoginView(getActivity());
-                    v2.setShowing(false);
-                    v2.showWithCredentials(accountEdit.getText().toString(), passwordEdit.getText().toString());
+                    PhoneLoginView phoneLoginView = new PhoneLoginView(getActivity());
+                    phoneLoginView.setShowing(false);
+                    phoneLoginView.showWithCredentials(accountEdit.getText().toString(), passwordEdit.getText().toString());
                 }
             }
         }
@@ -572,8 +572,8 @@ public class AccountLoginDialog extends AgreementDialog2 implements View.OnClick
                     @Override
                     public void onClick(View v) {
                         historyPopup.dismiss();
-                        CallbackHolder holder = new CallbackHolder(getActivity());
-                        holder.deleteAccount(account, new MethodPasserCallback() {
+                        CallbackHolder callbackHolder = new CallbackHolder(getActivity());
+                        callbackHolder.deleteAccount(account, new MethodPasserCallback() {
 
                             @Override
                             public void onPass() {
