@@ -2,6 +2,7 @@ package com.pridevio;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.graphics.Color;
 import android.telephony.PhoneNumberUtils;
 import android.text.InputType;
@@ -42,7 +43,7 @@ import java.util.concurrent.TimeUnit;
 public class AccountLoginDialog extends AgreementDialog2 implements View.OnClickListener {
     public static final String TAG = "YJLoginDialog";
 
-    public View footerView3;
+    public View loginFooterView;
     public String initialAccount;
     public String initialPassword;
     public EditText accountEdit;
@@ -52,7 +53,7 @@ public class AccountLoginDialog extends AgreementDialog2 implements View.OnClick
     public View wxLoginButton;
     public View phoneRegisterButton;
     public TextView forgetPasswordButton;
-    public View customerButton2;
+    public View loginCustomerButton;
     public View backButton;
     public boolean footerVisible = true;
     public boolean loginPending = false;
@@ -115,8 +116,7 @@ public class AccountLoginDialog extends AgreementDialog2 implements View.OnClick
                 historyListView.setCacheColorHint(0);
                 historyListView.setBackgroundResource(MappingDerUtil.getResource(context, "drawable", "xj_login_history_popup_bg"));
                 int height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 35, context.getResources().getDisplayMetrics());
-                ColorDividerDrawable colorDividerDrawable = new ColorDividerDrawable(Color.parseColor("#ABABAB"), height);
-                historyListView.setDivider(colorDividerDrawable);
+                historyListView.setDivider(new ColorDividerDrawable(Color.parseColor("#ABABAB"), height));
                 historyListView.setAdapter(historyAdapter);
             }
             historyPopup = new PopupWindow(historyListView, accountLayout.getWidth(), ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -263,7 +263,7 @@ public class AccountLoginDialog extends AgreementDialog2 implements View.OnClick
             clearPasswordButton.setVisibility(View.GONE);
         } else if (v == backButton) {
             close();
-        } else if (v == customerButton2) {
+        } else if (v == loginCustomerButton) {
 
         } else {
             Log.i(TAG, "handleAction default");
@@ -308,7 +308,7 @@ public class AccountLoginDialog extends AgreementDialog2 implements View.OnClick
             wxLoginButton.setVisibility(View.GONE);
         }
         if (YLManager.getInstance().isHideAccountRegistration && YLManager.getInstance().isHidePhoneLogin && YLManager.getInstance().isHideWXLogin) {
-            footerView3.setVisibility(View.GONE);
+            loginFooterView.setVisibility(View.GONE);
         }
         //设置账号，密码
         if (lastAccount != null && lastAccount.getName() != null) {
@@ -327,16 +327,16 @@ public class AccountLoginDialog extends AgreementDialog2 implements View.OnClick
 
     @Override
     public void initContentView(View view) {
-        closeButton = (ImageView) findChildView(view, getParent() != null ? -1 : -2);
+        closeButton = (ImageView) findChildView(view, getParent() != null ? DialogInterface.BUTTON_POSITIVE : DialogInterface.BUTTON_NEGATIVE);
         if (closeButton != null) {
             closeButton.setOnClickListener(this);
         }
         setTitle(getStringValue("yj_account_login_text"));
         setBackVisible(!isBackHidden());
         // 获取视图元素
-        accountEdit = (EditText) view.findViewById(getIdByName("gr_account_login_account"));
-        passwordEdit = (EditText) view.findViewById(getIdByName("gr_account_login_password"));
-        loginButton = (Button) view.findViewById(getIdByName("gr_account_login_log"));
+        accountEdit = view.findViewById(getIdByName("gr_account_login_account"));
+        passwordEdit = view.findViewById(getIdByName("gr_account_login_password"));
+        loginButton = view.findViewById(getIdByName("gr_account_login_log"));
         loginButton.setOnClickListener(this);
         registerButton = view.findViewById(getIdByName("gr_account_reg"));
         registerButton.setOnClickListener(this);
@@ -344,29 +344,29 @@ public class AccountLoginDialog extends AgreementDialog2 implements View.OnClick
         wxLoginButton.setOnClickListener(this);
         phoneRegisterButton = view.findViewById(getIdByName("gr_phone_reg"));
         phoneRegisterButton.setOnClickListener(this);
-        footerView3 = view.findViewById(getIdByName("yj_login_footer"));
+        loginFooterView = view.findViewById(getIdByName("yj_login_footer"));
         if (footerVisible) {
-            footerView3.setVisibility(View.VISIBLE);
+            loginFooterView.setVisibility(View.VISIBLE);
         } else {
-            footerView3.setVisibility(View.GONE);
+            loginFooterView.setVisibility(View.GONE);
         }
         moreView = view.findViewById(getIdByName("gr_account_login_more"));
         moreView.setOnClickListener(this);
-        forgetPasswordButton = (TextView) view.findViewById(getIdByName("gr_login_forget_password"));
+        forgetPasswordButton = view.findViewById(getIdByName("gr_login_forget_password"));
         forgetPasswordButton.setOnClickListener(this);
-        customerButton2 = view.findViewById(getIdByName("yj_login_customer"));
-        customerButton2.setOnClickListener(this);
+        loginCustomerButton = view.findViewById(getIdByName("yj_login_customer"));
+        loginCustomerButton.setOnClickListener(this);
         accountLayout = view.findViewById(getIdByName("gr_account_layout"));
 
         accountEdit.setText(initialAccount);
         passwordEdit.setText(initialPassword);
 
-        clearAccountButton = (ImageView) view.findViewById(getIdByName("gr_login_del_account"));
+        clearAccountButton = view.findViewById(getIdByName("gr_login_del_account"));
         clearAccountButton.setOnClickListener(this);
-        clearPasswordButton = (ImageView) view.findViewById(getIdByName("gr_login_del_password"));
+        clearPasswordButton = view.findViewById(getIdByName("gr_login_del_password"));
         clearPasswordButton.setOnClickListener(this);
         forgetPasswordLayout = view.findViewById(getIdByName("gr_forget_password_layout"));
-        dropdownArrow = (ImageView) view.findViewById(getIdByName("iv_login_dropdown_arrow"));
+        dropdownArrow = view.findViewById(getIdByName("iv_login_dropdown_arrow"));
         forgetPasswordLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -398,7 +398,7 @@ public class AccountLoginDialog extends AgreementDialog2 implements View.OnClick
                 }
             }
         });
-        showPasswordBox = (CheckBox) view.findViewById(getIdByName("gr_cbox_showpwd"));
+        showPasswordBox = view.findViewById(getIdByName("gr_cbox_showpwd"));
         if (showPasswordBox != null) {
             if (showPasswordBox.isChecked()) {
                 passwordEdit.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD | InputType.TYPE_CLASS_TEXT);
@@ -555,8 +555,8 @@ public class AccountLoginDialog extends AgreementDialog2 implements View.OnClick
                 view = inflater.inflate(getLayoutId("yj_login_history_popup"), null);
                 holder = new ViewHolder();
 
-                holder.accountText = (TextView) view.findViewById(getIdByName("gr_history_account"));
-                holder.deleteButton = (ImageView) view.findViewById(getIdByName("iv_xj_account_deletion"));
+                holder.accountText = view.findViewById(getIdByName("gr_history_account"));
+                holder.deleteButton = view.findViewById(getIdByName("iv_xj_account_deletion"));
                 view.setTag(holder);
 
             } else {
