@@ -9,7 +9,6 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
-import android.widget.TextView;
 import android.widget.Toast;
 
 import com.fenmevel.core.YLManager;
@@ -41,7 +40,7 @@ public class AccountRegisterDialog extends AgreementDialog2{
     public View phoneRegisterView;
     public View accountLoginView;
     public View wxLoginView;
-    public View footerView4;
+    public View registerFooterView;
     public boolean keyHandled = false;
 
     public AccountRegisterDialog(Context context) {
@@ -105,12 +104,11 @@ public class AccountRegisterDialog extends AgreementDialog2{
                 return "0123456789abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ_".indexOf(c) != -1;
             }
         };
-        InputFilter[] inputFilterArr = {inputFilter};
-        this.accountInput.setFilters(inputFilterArr);
-        this.passwordInput.setFilters(inputFilterArr);
-        TextView textView = this.confirmPasswordInput;
-        if (textView != null) {
-            textView.setFilters(inputFilterArr);
+        InputFilter[] filters = {inputFilter};
+        this.accountInput.setFilters(filters);
+        this.passwordInput.setFilters(filters);
+        if (this.confirmPasswordInput != null) {
+            this.confirmPasswordInput.setFilters(filters);
         }
     }
 
@@ -186,20 +184,20 @@ public class AccountRegisterDialog extends AgreementDialog2{
             }
         } else if (view == this.phoneRegisterView) {
             dismiss();
-            PhoneLoginView yJPhoneLoginDialog = new PhoneLoginView(getActivity());
-            yJPhoneLoginDialog.setShowing(false);
-            yJPhoneLoginDialog.show();
+            PhoneLoginView phoneLoginView = new PhoneLoginView(getActivity());
+            phoneLoginView.setShowing(false);
+            phoneLoginView.show();
         } else if (view == this.accountLoginView) {
             dismiss();
-            AccountLoginDialog instance = AccountLoginDialog.getInstance(getActivity());
-            instance.setShowing(false);
-            instance.show();
+            AccountLoginDialog loginDialog = AccountLoginDialog.getInstance(getActivity());
+            loginDialog.setShowing(false);
+            loginDialog.show();
         } else if (view == this.wxLoginView) {
             if (checkAgreement()) {
                 XJADs.getInstance().wxLogin(YLManager.getInstance().getActivity(), new LoginTypeCallback() {
 
-                    public void onWXLoginSuccessResult(String str, String str1) {
-                        new WxLoginHandler(YLManager.getInstance().getActivity()).handleWxLogin(str, str1, new MethodPasserCallback() {
+                    public void onWXLoginSuccessResult(String code, String state) {
+                        new WxLoginHandler(YLManager.getInstance().getActivity()).handleWxLogin(code, state, new MethodPasserCallback() {
 
                             @Override
                             public void onPass() {
@@ -213,12 +211,12 @@ public class AccountRegisterDialog extends AgreementDialog2{
         }
     }
 
-    public boolean onKeyDown(int i, KeyEvent keyEvent) {
+    public boolean onKeyDown(int keyCode, KeyEvent keyEvent) {
         this.keyHandled = false;
-        if (i == KeyEvent.KEYCODE_BACK) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             onKeyBackPressed();
         }
-        return super.onKeyDown(i, keyEvent);
+        return super.onKeyDown(keyCode, keyEvent);
     }
 
     public void show() {
@@ -234,7 +232,7 @@ public class AccountRegisterDialog extends AgreementDialog2{
             wxLoginView.setVisibility(View.GONE);
         }
         if (YLManager.getInstance().isHideAccountLogin && YLManager.getInstance().isHidePhoneLogin && YLManager.getInstance().isHideWXLogin) {
-            footerView4.setVisibility(View.GONE);
+            registerFooterView.setVisibility(View.GONE);
         }
         // Prefill the fields with a generated account
         new PhoneLoginRequest().requestBindCode(new BindPhoneCallback() {
@@ -250,8 +248,8 @@ public class AccountRegisterDialog extends AgreementDialog2{
         });
     }
 
-    public static void registerWithCredentials(AccountRegisterDialog accountRegisterDialog, final String str, final String str2) {
-        accountRegisterDialog.doRegister(str, str2);
+    public static void registerWithCredentials(AccountRegisterDialog accountRegisterDialog, final String account, final String password) {
+        accountRegisterDialog.doRegister(account, password);
     }
 
 
@@ -293,19 +291,19 @@ public class AccountRegisterDialog extends AgreementDialog2{
     public void initContentView(View view) {
         Log.i(TAG, "YJRegisterByAccountDialog onCreateView");
         setTitle(getStringValue("yj_title_register_text"));
-        this.accountInput = (EditText) view.findViewById(getIdByName("gr_account_register_account_dialog"));
-        this.passwordInput = (EditText) view.findViewById(getIdByName("gr_account_register_password_dialog"));
-        this.confirmPasswordInput = (EditText) view.findViewById(getIdByName("et_account_register_confirm_password"));
-        this.clearAccountButton = (ImageView) view.findViewById(getIdByName("gr_register_del_account_dialog"));
+        this.accountInput = view.findViewById(getIdByName("gr_account_register_account_dialog"));
+        this.passwordInput = view.findViewById(getIdByName("gr_account_register_password_dialog"));
+        this.confirmPasswordInput = view.findViewById(getIdByName("et_account_register_confirm_password"));
+        this.clearAccountButton = view.findViewById(getIdByName("gr_register_del_account_dialog"));
         this.clearAccountButton.setOnClickListener(this);
-        this.clearPasswordButton = (ImageView) view.findViewById(getIdByName("gr_register_del_password_dialog"));
+        this.clearPasswordButton = view.findViewById(getIdByName("gr_register_del_password_dialog"));
         this.clearPasswordButton.setOnClickListener(this);
-        this.clearConfirmButton = (ImageView) view.findViewById(getIdByName("iv_register_del_confirm_password"));
+        this.clearConfirmButton = view.findViewById(getIdByName("iv_register_del_confirm_password"));
         if (this.clearConfirmButton != null) {
             this.clearConfirmButton.setOnClickListener(this);
         }
         initInputFilters();
-        this.registerButton = (Button) view.findViewById(getIdByName("gr_account_register_log_dialog"));
+        this.registerButton = view.findViewById(getIdByName("gr_account_register_log_dialog"));
         this.registerButton.setOnClickListener(this);
         this.phoneRegisterView = view.findViewById(getIdByName("yj_layout_phone_register"));
         this.phoneRegisterView.setOnClickListener(this);
@@ -313,7 +311,7 @@ public class AccountRegisterDialog extends AgreementDialog2{
         this.wxLoginView.setOnClickListener(this);
         this.accountLoginView = view.findViewById(getIdByName("yj_register_account_login"));
         this.accountLoginView.setOnClickListener(this);
-        this.footerView4 = view.findViewById(getIdByName("yj_register_footer"));
+        this.registerFooterView = view.findViewById(getIdByName("yj_register_footer"));
     }
 
     @Override
@@ -330,9 +328,9 @@ public class AccountRegisterDialog extends AgreementDialog2{
         }
     }
 
-    public final void doRegister(String str, String str2) {
-        LoginDialog q = LoginDialog.getInstance();
-        q.setLoginResultCallback(this);
-        q.loginWithAccount(getActivity(), str, str2);
+    public final void doRegister(String account, String password) {
+        LoginDialog loginDialog = LoginDialog.getInstance();
+        loginDialog.setLoginResultCallback(this);
+        loginDialog.loginWithAccount(getActivity(), account, password);
     }
 }
