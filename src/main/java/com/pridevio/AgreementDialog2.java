@@ -39,9 +39,9 @@ public abstract class AgreementDialog2 extends BaseEditTextDialog implements Vie
      */
     public boolean agreed = true;
 
-    public AgreementDialog2(Context activity) {
-        super(activity);
-        this.context = activity;
+    public AgreementDialog2(Context context) {
+        super(context);
+        this.context = context;
     }
 
     @Override
@@ -74,7 +74,7 @@ public abstract class AgreementDialog2 extends BaseEditTextDialog implements Vie
         }
 
         //同意协议
-        agreementCheckBox = (CheckBox) view.findViewById(getIdByName("gr_cbox_register_agreement"));
+        agreementCheckBox = view.findViewById(getIdByName("gr_cbox_register_agreement"));
         // The checkbox must exist in the layout. It is cleared every time the view is ready, so
         // the user must tick it again. Unticking shows a reminder.
         agreementCheckBox.setChecked(false);
@@ -88,14 +88,14 @@ public abstract class AgreementDialog2 extends BaseEditTextDialog implements Vie
         });
 
         //同意协议的文本
-        agreementText = (TextView) view.findViewById(getIdByName("gr_tv_register_agreement"));
+        agreementText = view.findViewById(getIdByName("gr_tv_register_agreement"));
 
         //设置提示文案
         String str = "已阅读并同意《用户服务协议》与《隐私政策》";
 
         // Tapping opens the user agreement. Both spans use the blue resource colour and no
         // underline.
-        ClickableSpan span = new ClickableSpan() {
+        ClickableSpan userAgreementSpan = new ClickableSpan() {
             @Override
             public void onClick(View widget) {
                 openProtocol(YLManager.getInstance().getPackageDetailBean().getProtocol(), "用户协议");
@@ -110,7 +110,7 @@ public abstract class AgreementDialog2 extends BaseEditTextDialog implements Vie
             }
         };
 
-        ClickableSpan span2 = new ClickableSpan() {
+        ClickableSpan privacySpan = new ClickableSpan() {
             @Override
             public void onClick(View widget) {
                 openProtocol(YLManager.getInstance().getPackageDetailBean().getPrivacy(), "隐私协议");
@@ -130,8 +130,8 @@ public abstract class AgreementDialog2 extends BaseEditTextDialog implements Vie
         // These offsets are indexes into str, with the end exclusive. 6 to 14 covers 《用户服务协议》 (8
         // characters), and 15 to 21 covers 《隐私政策》 (6 characters; str has 21). Changing the text
         // means recomputing both offsets.
-        spannableString.setSpan(span, 6, 14, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        spannableString.setSpan(span2, 15, 21, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(userAgreementSpan, 6, 14, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(privacySpan, 15, 21, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         if (agreementText != null) {
             agreementText.setText(spannableString);
