@@ -8,7 +8,7 @@ import android.os.Handler;
 
 import com.fenmevel.core.model.PackageDetailBean;
 import com.nexjsdk.secsdk.Utils;
-import com.pridevio.CommonDialog3;
+import com.pridevio.SplashAgreementDialog;
 import com.pridevio.PrivacyUrlView;
 
 /**
@@ -20,7 +20,7 @@ public class AgreementSplashActivity extends Activity implements PrivacyUrlView 
      * Bound to the looper of the constructing thread, which is the main thread for an activity.
      */
     private final Handler handler = new Handler();
-    CommonDialog3 agreementDialog;
+    SplashAgreementDialog agreementDialog;
 
     /**
      * These static helpers pass null in place of a receiver and put the activity after it. Their

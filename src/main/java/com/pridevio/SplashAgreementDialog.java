@@ -9,14 +9,14 @@ import android.widget.TextView;
 import com.nexjsdk.secsdk.Utils;
 
 // Method bodies are resolved at run time through Utils.rL.
-public class CommonDialog3 extends BaseDialog2 implements View.OnClickListener {
+public class SplashAgreementDialog extends BaseDialog2 implements View.OnClickListener {
     public TextView messageView;
     public Button negativeButton;
     public Button positiveButton;
     public String negativeText;
     public String positiveText;
     
-    public CommonDialog3(Context context) {
+    public SplashAgreementDialog(Context context) {
         // The style is looked up by name before BaseDialog2 runs. No fields exist yet, so the
         // lookup can use only the context argument.
         super(context, ResourceHelper.getInstance(context).getStyleRes("yj_common_dialog"));
@@ -27,15 +27,15 @@ public class CommonDialog3 extends BaseDialog2 implements View.OnClickListener {
         this.negativeText = "";
     }
     
-    public static String getPositiveText(final CommonDialog3 dialog3) {
+    public static String getPositiveText(final SplashAgreementDialog dialog3) {
         return (String) Utils.rL(new Object[]{null, dialog3, 2822, 1790392911453L});
     }
     
-    public static void setButtonTexts(final CommonDialog3 dialog3, final String s, final String s2) {
+    public static void setButtonTexts(final SplashAgreementDialog dialog3, final String s, final String s2) {
         Utils.rL(new Object[]{null, dialog3, s, s2, 2823, 1790392911454L});
     }
     
-    public static String getNegativeText(final CommonDialog3 dialog3) {
+    public static String getNegativeText(final SplashAgreementDialog dialog3) {
         return (String) Utils.rL(new Object[]{null, dialog3, 2824, 1790392911455L});
     }
     

@@ -7,18 +7,18 @@ import android.view.View;
 import com.nexjsdk.secsdk.Utils;
 
 /**
- * Clickable span tied to the dialog it was created for.
+ * A second clickable span on the same dialog, with its own handlers.
  */
-public class CommonDialog3$1 extends ClickableSpan {
-    public final CommonDialog3 dialog;
+public class SplashAgreementSecondLinkSpan extends ClickableSpan {
+    public final SplashAgreementDialog dialog;
     
-    public CommonDialog3$1(final CommonDialog3 dialog) {
+    public SplashAgreementSecondLinkSpan(final SplashAgreementDialog dialog) {
         this.dialog = dialog;
     }
     
     @Override
     public void onClick(final View view) {
-        Utils.rL(new Object[]{this, view, 2816, 1790392911447L});
+        Utils.rL(new Object[]{this, view, 2819, 1790392911450L});
     }
     
     /**
@@ -26,6 +26,6 @@ public class CommonDialog3$1 extends ClickableSpan {
      */
     @Override
     public void updateDrawState(final TextPaint textPaint) {
-        Utils.rL(new Object[]{this, textPaint, 2817, 1790392911448L});
+        Utils.rL(new Object[]{this, textPaint, 2820, 1790392911451L});
     }
 }

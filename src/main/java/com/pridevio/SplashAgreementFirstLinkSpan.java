@@ -7,18 +7,18 @@ import android.view.View;
 import com.nexjsdk.secsdk.Utils;
 
 /**
- * A second clickable span on the same dialog, with its own handlers.
+ * Clickable span tied to the dialog it was created for.
  */
-public class CommonDialog3$2 extends ClickableSpan {
-    public final CommonDialog3 dialog;
+public class SplashAgreementFirstLinkSpan extends ClickableSpan {
+    public final SplashAgreementDialog dialog;
     
-    public CommonDialog3$2(final CommonDialog3 dialog) {
+    public SplashAgreementFirstLinkSpan(final SplashAgreementDialog dialog) {
         this.dialog = dialog;
     }
     
     @Override
     public void onClick(final View view) {
-        Utils.rL(new Object[]{this, view, 2819, 1790392911450L});
+        Utils.rL(new Object[]{this, view, 2816, 1790392911447L});
     }
     
     /**
@@ -26,6 +26,6 @@ public class CommonDialog3$2 extends ClickableSpan {
      */
     @Override
     public void updateDrawState(final TextPaint textPaint) {
-        Utils.rL(new Object[]{this, textPaint, 2820, 1790392911451L});
+        Utils.rL(new Object[]{this, textPaint, 2817, 1790392911448L});
     }
 }
