@@ -87,7 +87,7 @@ public class AppInfo implements PermissionHelper.EventListener {
 		return appKey == null ? "" : appKey;
 	}
 
-	public String getDeviceId2() {
+	public String getDeviceId() {
 		return deviceId == null ? "" : deviceId;
 	}
 	public String getDeviceModel() {
@@ -137,8 +137,7 @@ public class AppInfo implements PermissionHelper.EventListener {
 	 */
 	public String getTimestamp() {
 		long timeStamp=System.currentTimeMillis();
-		String sd = String.valueOf(timeStamp).substring(0,10);
-		return sd;
+		return String.valueOf(timeStamp).substring(0,10);
 	}
 
 	public String getImei() {
@@ -152,7 +151,7 @@ public class AppInfo implements PermissionHelper.EventListener {
 		TelephonyManager tm = null;
 		// The device id is read only below API 29. On newer levels deviceId keeps its empty
 		// default. This needs activity from init.
-		if ((Build.VERSION.SDK_INT < 29)) {
+		if ((Build.VERSION.SDK_INT < Build.VERSION_CODES.Q)) {
 			tm = (TelephonyManager) activity.getSystemService(Context.TELEPHONY_SERVICE);
 			deviceId = tm.getDeviceId();
 		}
@@ -188,8 +187,7 @@ public class AppInfo implements PermissionHelper.EventListener {
 			Matcher matcher = pattern.matcher(json);
 
 			if (matcher.find()) {
-				String number = matcher.group(1);
-				gameId = number;
+				gameId = matcher.group(1);
 			}
 		}
 	}
