@@ -319,10 +319,10 @@ public abstract class CommonDialogFragment extends DialogFragment implements Log
         }
         Window window = dialog.getWindow();
         WindowManager.LayoutParams wl = window.getAttributes();
-        int bHeight = ScreenUtils.getScreenHeight(getActivity());
+        int screenHeight = ScreenUtils.getScreenHeight(getActivity());
         wl.width = sizes[0];
         wl.height = sizes[1];
-        if (wl.height == WindowManager.LayoutParams.MATCH_PARENT || wl.height == bHeight) {
+        if (wl.height == WindowManager.LayoutParams.MATCH_PARENT || wl.height == screenHeight) {
             window.addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
             window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION);
@@ -399,15 +399,15 @@ public abstract class CommonDialogFragment extends DialogFragment implements Log
         return button;
     }
 
-    public final void setTitleText(View dialog, String title) {
+    public final void setTitleText(View view, String title) {
         int titleId = getTitleViewId();
-        if (titleId > 0 && dialog.findViewById(titleId) != null) {
-            ((TextView) dialog.findViewById(titleId)).setText(title);
+        if (titleId > 0 && view.findViewById(titleId) != null) {
+            ((TextView) view.findViewById(titleId)).setText(title);
         }
     }
 
-    public final void setTitleById(View dialog, int resId) {
-        setTitleText(dialog, dialog.getContext().getString(resId));
+    public final void setTitleById(View view, int resId) {
+        setTitleText(view, view.getContext().getString(resId));
     }
 
     public void setDismissListener(WaitingDialog dismissListener) {
@@ -457,8 +457,7 @@ public abstract class CommonDialogFragment extends DialogFragment implements Log
 
     public ViewGroup.LayoutParams createDefaultLayoutParams() {
         // Full width, height wraps content.
-        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        return layoutParams;
+        return new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
     }
 
     public void setDialogCancelable(boolean cancelable) {
@@ -486,10 +485,10 @@ public abstract class CommonDialogFragment extends DialogFragment implements Log
     }
 
     public void setEmptyView(ListView listView) {
-        // The list's parent must be a ViewGroup. -1, -1 means MATCH_PARENT both ways. Each call
+        // The list's parent must be a ViewGroup. Each call
         // adds another empty view to the parent.
         View emptyView = LayoutInflater.from(getActivity()).inflate(getLayoutId("yj_layout_empty_view"), null);
-        emptyView.setLayoutParams(new RelativeLayout.LayoutParams(-1, -1));
+        emptyView.setLayoutParams(new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         emptyView.setVisibility(View.GONE);
         ((ViewGroup) listView.getParent()).addView(emptyView);
         listView.setEmptyView(emptyView);
