@@ -15,7 +15,7 @@ import com.nexjsdk.secsdk.Utils;
  */
 public class ImageSourceDialog extends BaseDialog2 implements View.OnClickListener {
 
-    public ImageSourceListener listener2;
+    public ImageSourceListener optionListener;
 
     public TextView cameraText;
     public TextView galleryText;
@@ -28,11 +28,11 @@ public class ImageSourceDialog extends BaseDialog2 implements View.OnClickListen
         setFullScreen(false);
     }
 
-    public ImageSourceDialog(Context context, ImageSourceListener listener2) {
+    public ImageSourceDialog(Context context, ImageSourceListener listener) {
         this(context);
         // Set after this(context) finishes, so work done during the base constructor sees a null
         // listener.
-        this.listener2 = listener2;
+        this.optionListener = listener;
     }
 
     @Override
@@ -57,7 +57,7 @@ public class ImageSourceDialog extends BaseDialog2 implements View.OnClickListen
     public void setOnOptionSelectedListener(ImageSourceListener listener) {
         ImageSourceListener listener2 = listener;
         ImageSourceDialog dialog = this;
-        // The new listener is forwarded to the runtime; nothing here assigns listener2 directly.
+        // The new listener is forwarded to the runtime; nothing here assigns optionListener directly.
         Utils.rL(new Object[]{dialog, listener2, 3399, 1790392912030L});
     }
 
