@@ -79,8 +79,8 @@ public class AgreementDialog$1 implements AccountCallback {
     /**
      * Both fields are final and set only here. Null arguments are stored without a check.
      */
-    public AgreementDialog$1(AgreementDialog agreementdialog, CompletionCallback completioncallback) {
-        dialog = agreementdialog;
-        callback = completioncallback;
+    public AgreementDialog$1(AgreementDialog dialog, CompletionCallback callback) {
+        this.dialog = dialog;
+        this.callback = callback;
     }
 }
