@@ -53,7 +53,7 @@ public class AccountLoginPopup extends PhoneCodeDialog {
         this.context2 = activity;
         // This runs last, after activity and context2 are set. It is final, so no subclass
         // override can run before that subclass's fields are initialised.
-        initViews3();
+        initPopupViews();
 
     }
 
@@ -170,7 +170,7 @@ public class AccountLoginPopup extends PhoneCodeDialog {
         return (Boolean) result;
     }
 
-    public final void initViews3() {
+    public final void initPopupViews() {
         Utils.rL(new Object[]{this, 3012, 1790392911643L});
     }
 
@@ -183,9 +183,9 @@ public class AccountLoginPopup extends PhoneCodeDialog {
             extends BaseAdapter {
         /**
          * This is set when the adapter is built, so the popup's getActivity() must already return
-         * an activity by then. "layout_inflater" is Context.LAYOUT_INFLATER_SERVICE.
+         * an activity by then.
          */
-        public LayoutInflater inflater = (LayoutInflater) AccountLoginPopup.this.getActivity().getSystemService("layout_inflater");
+        public LayoutInflater inflater = (LayoutInflater) getActivity().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
 
         @Override
@@ -197,7 +197,7 @@ public class AccountLoginPopup extends PhoneCodeDialog {
         @Override
         public Object getItem(int n) {
             Object result = Utils.rL(new Object[]{this, n, 2988, 1790392911619L});
-            return (Object) result;
+            return result;
         }
 
         @Override
