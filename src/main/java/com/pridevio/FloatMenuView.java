@@ -85,9 +85,8 @@ public class FloatMenuView extends RelativeLayout {
         display.getRealMetrics(metrics);
         screenSize = new Point(metrics.widthPixels, metrics.heightPixels);
 
-        Display display2 = activity.getWindowManager().getDefaultDisplay();
         // Real width minus usable width: 2400 real and 2232 usable give widthOffset 168.
-        widthOffset = screenSize.x - display2.getWidth();
+        widthOffset = screenSize.x - display.getWidth();
         Configuration cfg = activity.getResources().getConfiguration();
         // 0.15 when the indent icon string has more than one character, otherwise 0.1.
         double indentRatio = YLManager.getInstance().getPackageDetailBean().getIndent_icon().length() > 1 ? 0.15 : 0.1;
