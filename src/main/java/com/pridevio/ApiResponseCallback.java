@@ -83,7 +83,7 @@ public class ApiResponseCallback implements Callback<ResponseBody> {
                 // 解析响应状态码
                 statusCode = dataObject.getInt("code");
                 // 根据状态码处理结果
-                if (statusCode == 200) {
+                if (statusCode == ApiClient.SUCCESS_CODE) {
                     // getString throws if result is absent, so a 200 reply without it reaches
                     // onFailure with code 200 and the generic message.
                     callBack.onSuccess(dataObject.getString("result"));
@@ -106,7 +106,7 @@ public class ApiResponseCallback implements Callback<ResponseBody> {
             // 解析响应状态码
             statusCode = dataObject.getInt("code");
             // 状态码非200时回调失败并递减重试次数
-            if (statusCode != 200) {
+            if (statusCode != ApiClient.SUCCESS_CODE) {
                 // Pre-decrement: with retryCount 3 the listener gets 2. The lowered value stays
                 // for the next reply on this instance.
                 detailListener.onFailure(requestCode, statusCode, dataObject.getString("msg"),--retryCount);

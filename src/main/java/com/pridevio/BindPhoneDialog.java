@@ -199,7 +199,7 @@ public class BindPhoneDialog extends BaseAgreementDialog implements View.OnClick
             case 202: {
                 // Only a bean code of 200 counts as success. Any other code shows the bean's own
                 // message.
-                if (baseBean != null && baseBean.getCode() == 200) {
+                if (baseBean != null && baseBean.getCode() == ApiClient.SUCCESS_CODE) {
                     String decodeResult = ValueConverter.toText(baseBean.getResult());
                     try {
                         JSONObject jsonObject = new JSONObject(decodeResult);
@@ -231,7 +231,7 @@ public class BindPhoneDialog extends BaseAgreementDialog implements View.OnClick
             }
             case 221: {
                 // Same handling as onCodeSent: start the lockout only on success.
-                if (baseBean != null && baseBean.getCode() == 200) {
+                if (baseBean != null && baseBean.getCode() == ApiClient.SUCCESS_CODE) {
                     getCodeView.setEnabled(false);
                     countDownTimer.start();
                 }
