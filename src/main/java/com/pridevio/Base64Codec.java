@@ -5,7 +5,7 @@ public final class Base64Codec {
     public static final int ENCODE_TABLE_LENGTH = 64;
     public static final int BITS_PER_GROUP = 24;
     public static final int BITS_PER_BYTE = 8;
-    public static final int NIBBLE_MASK_BITS = 16;
+    public static final int HALF_WORD_BITS = 16;
     public static final int CHARS_PER_GROUP = 4;
     public static final int HIGH_BIT_MASK = -128;
     public static final char PAD_CHAR = '=';
@@ -39,38 +39,38 @@ public final class Base64Codec {
 
         // ASCII 'A'..'Z' map to 0..25, 'a'..'z' to 26..51, and '0'..'9' to 52..61. '+' and '/'
         // take 62 and 63, which makes ENCODE_TABLE the exact inverse.
-        for (index = 90; index >= 65; --index) {
-            DECODE_TABLE[index] = (byte) (index - 65);
+        for (index = 'Z'; index >= 'A'; --index) {
+            DECODE_TABLE[index] = (byte) (index - 'A');
         }
 
-        for (index = 122; index >= 97; --index) {
-            DECODE_TABLE[index] = (byte) (index - 97 + 26);
+        for (index = 'z'; index >= 'a'; --index) {
+            DECODE_TABLE[index] = (byte) (index - 'a' + 26);
         }
 
-        for (index = 57; index >= 48; --index) {
-            DECODE_TABLE[index] = (byte) (index - 48 + 52);
+        for (index = '9'; index >= '0'; --index) {
+            DECODE_TABLE[index] = (byte) (index - '0' + 52);
         }
 
-        DECODE_TABLE[43] = 62;
-        DECODE_TABLE[47] = 63;
+        DECODE_TABLE['+'] = 62;
+        DECODE_TABLE['/'] = 63;
 
         ENCODE_TABLE = new char[ENCODE_TABLE_LENGTH];
 
         for (index = 0; index <= 25; ++index) {
-            ENCODE_TABLE[index] = (char) (65 + index);
+            ENCODE_TABLE[index] = (char) ('A' + index);
         }
 
         index = 26;
 
         for (int offset = 0; index <= 51; ++offset) {
-            ENCODE_TABLE[index] = (char) (97 + offset);
+            ENCODE_TABLE[index] = (char) ('a' + offset);
             ++index;
         }
 
         index = 52;
 
         for (int offset = 0; index <= 61; ++offset) {
-            ENCODE_TABLE[index] = (char) (48 + offset);
+            ENCODE_TABLE[index] = (char) ('0' + offset);
             ++index;
         }
 
@@ -85,14 +85,14 @@ public final class Base64Codec {
             // A null input gives null and an empty array gives an empty string. Otherwise every
             // started 3-byte group costs 4 chars, so 5 bytes give 40 bits: one full group, 16 bits
             // left over, and 8 output chars.
-            int bitCount = data.length * 8;
+            int bitCount = data.length * BITS_PER_BYTE;
             if (bitCount == 0) {
                 return "";
             } else {
-                int remainderBits = bitCount % 24;
-                int groupCount = bitCount / 24;
+                int remainderBits = bitCount % BITS_PER_GROUP;
+                int groupCount = bitCount / BITS_PER_GROUP;
                 int quartetCount = remainderBits != 0 ? groupCount + 1 : groupCount;
-                char[] output = new char[quartetCount * 4];
+                char[] output = new char[quartetCount * CHARS_PER_GROUP];
                 int group = 0;
                 int outIndex = 0;
                 int inIndex = 0;
@@ -123,7 +123,7 @@ public final class Base64Codec {
                 // One leftover byte gives two chars and "==". For example, 0x4D yields 19 ('T')
                 // from its top six bits and 1 << 4 = 16 ('Q') from its low two, so the output is
                 // "TQ==".
-                if (remainderBits == 8) {
+                if (remainderBits == BITS_PER_BYTE) {
                     byte first = data[inIndex];
                     byte firstLow = (byte) (first & 3);
                     int shifted = (first & 128) == 0 ? first >> 2 : first >> 2 ^ 192;
@@ -132,7 +132,7 @@ public final class Base64Codec {
                     output[outIndex++] = ENCODE_TABLE[firstLow << 4];
                     output[outIndex++] = '=';
                     output[outIndex++] = '=';
-                } else if (remainderBits == 16) {
+                } else if (remainderBits == HALF_WORD_BITS) {
                     byte first = data[inIndex++];
                     byte second = data[inIndex];
                     byte secondLow = (byte) (second & 15);
@@ -161,10 +161,10 @@ public final class Base64Codec {
             // otherwise the result is null.
             char[] chars = encoded.toCharArray();
             int length = stripWhitespace(chars);
-            if (length % 4 != 0) {
+            if (length % CHARS_PER_GROUP != 0) {
                 return null;
             } else {
-                int quartetCount = length / 4;
+                int quartetCount = length / CHARS_PER_GROUP;
                 // An empty or all-whitespace input decodes to an empty array, not null.
                 if (quartetCount == 0) {
                     return new byte[0];
