@@ -4,7 +4,7 @@ import com.nexjsdk.secsdk.Utils;
 import com.pridevio.sdk.base.BaseBeanCallBack;
 
 /**
- * This holds only its EncryptedResultListener10. Index 913 sits two below that class's 915.
+ * This holds only its EncryptedResultListener10.
  */
 public class BeanResultListener10 implements BaseBeanCallBack {
     public final EncryptedResultListener10 owner;

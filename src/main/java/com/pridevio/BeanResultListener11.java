@@ -4,7 +4,7 @@ import com.nexjsdk.secsdk.Utils;
 import com.pridevio.sdk.base.BaseBeanCallBack;
 
 /**
- * This holds only its EncryptedResultListener11. Index 917 sits two below that class's 919.
+ * This holds only its EncryptedResultListener11.
  */
 public class BeanResultListener11 implements BaseBeanCallBack {
     public final EncryptedResultListener11 owner;

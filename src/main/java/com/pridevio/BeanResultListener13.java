@@ -4,7 +4,7 @@ import com.nexjsdk.secsdk.Utils;
 import com.pridevio.sdk.base.BaseBeanCallBack;
 
 /**
- * This holds only its EncryptedResultListener13. Index 928 sits two below that class's 930.
+ * This holds only its EncryptedResultListener13.
  */
 public class BeanResultListener13 implements BaseBeanCallBack {
     public final EncryptedResultListener13 owner;

@@ -4,7 +4,7 @@ import com.nexjsdk.secsdk.Utils;
 import com.pridevio.sdk.base.BaseBeanCallBack;
 
 /**
- * This holds only its EncryptedResultListener14. Index 932 sits two below that class's 934.
+ * This holds only its EncryptedResultListener14.
  */
 public class BeanResultListener14 implements BaseBeanCallBack {
     public final EncryptedResultListener14 owner;

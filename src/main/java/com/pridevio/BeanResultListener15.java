@@ -4,7 +4,7 @@ import com.nexjsdk.secsdk.Utils;
 import com.pridevio.sdk.base.BaseBeanCallBack;
 
 /**
- * This holds only its EncryptedResultListener15. Index 936 sits two below that class's 938.
+ * This holds only its EncryptedResultListener15.
  */
 public class BeanResultListener15 implements BaseBeanCallBack {
     public final EncryptedResultListener15 owner;

@@ -4,7 +4,7 @@ import com.nexjsdk.secsdk.Utils;
 import com.pridevio.sdk.base.BaseBeanCallBack;
 
 /**
- * This holds only its EncryptedResultListener16. Index 940 sits two below that class's 942.
+ * This holds only its EncryptedResultListener16.
  */
 public class BeanResultListener16 implements BaseBeanCallBack {
     public final EncryptedResultListener16 owner;

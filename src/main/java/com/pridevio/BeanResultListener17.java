@@ -4,7 +4,7 @@ import com.nexjsdk.secsdk.Utils;
 import com.pridevio.sdk.base.BaseBeanCallBack;
 
 /**
- * This holds only its EncryptedResultListener17. Index 944 sits two below that class's 946.
+ * This holds only its EncryptedResultListener17.
  */
 public class BeanResultListener17 implements BaseBeanCallBack {
     public final EncryptedResultListener17 owner;

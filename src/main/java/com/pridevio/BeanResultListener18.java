@@ -4,7 +4,7 @@ import com.nexjsdk.secsdk.Utils;
 import com.pridevio.sdk.base.BaseBeanCallBack;
 
 /**
- * This holds only its EncryptedResultListener18. Index 948 sits two below that class's 950.
+ * This holds only its EncryptedResultListener18.
  */
 public class BeanResultListener18 implements BaseBeanCallBack {
     public final EncryptedResultListener18 owner;

@@ -4,7 +4,7 @@ import com.nexjsdk.secsdk.Utils;
 import com.pridevio.sdk.base.BaseBeanCallBack;
 
 /**
- * This holds only its EncryptedResultListener19. Index 952 sits two below that class's 954.
+ * This holds only its EncryptedResultListener19.
  */
 public class BeanResultListener19 implements BaseBeanCallBack {
     public final EncryptedResultListener19 owner;

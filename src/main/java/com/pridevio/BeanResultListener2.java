@@ -4,7 +4,7 @@ import com.nexjsdk.secsdk.Utils;
 import com.pridevio.sdk.base.BaseBeanCallBack;
 
 /**
- * This holds only its EncryptedResultListener2. Index 887 sits two below that class's 889.
+ * This holds only its EncryptedResultListener2.
  */
 public class BeanResultListener2 implements BaseBeanCallBack {
     public final EncryptedResultListener2 owner;

@@ -4,7 +4,7 @@ import com.nexjsdk.secsdk.Utils;
 import com.pridevio.sdk.base.BaseBeanCallBack;
 
 /**
- * This holds only its EncryptedResultListener20. Index 956 sits two below that class's 958.
+ * This holds only its EncryptedResultListener20.
  */
 public class BeanResultListener20 implements BaseBeanCallBack {
     public final EncryptedResultListener20 owner;

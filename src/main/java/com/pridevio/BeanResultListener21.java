@@ -4,8 +4,7 @@ import com.nexjsdk.secsdk.Utils;
 import com.pridevio.sdk.base.BaseBeanCallBack;
 
 /**
- * This holds the model and an EventCallback directly. No encrypted-result owner sits between them
- * and index 960.
+ * This holds the model and an EventCallback directly.
  */
 public class BeanResultListener21 implements BaseBeanCallBack {
     public final ApiRequestModel outer;

@@ -4,7 +4,7 @@ import com.nexjsdk.secsdk.Utils;
 import com.pridevio.sdk.base.BaseBeanCallBack;
 
 /**
- * This holds only its EncryptedResultListener22. Index 962 sits two below that class's 964.
+ * This holds only its EncryptedResultListener22.
  */
 public class BeanResultListener22 implements BaseBeanCallBack {
     public final EncryptedResultListener22 owner;

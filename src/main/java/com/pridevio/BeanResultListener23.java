@@ -4,7 +4,7 @@ import com.nexjsdk.secsdk.Utils;
 import com.pridevio.sdk.base.BaseBeanCallBack;
 
 /**
- * This holds only its EncryptedResultListener23. Index 966 sits two below that class's 968.
+ * This holds only its EncryptedResultListener23.
  */
 public class BeanResultListener23 implements BaseBeanCallBack {
     public final EncryptedResultListener23 owner;

@@ -4,8 +4,7 @@ import com.nexjsdk.secsdk.Utils;
 import com.pridevio.sdk.base.BaseBeanCallBack;
 
 /**
- * This holds the model and an EventCallback directly. Only index 970 separates its array from
- * BeanResultListener21's.
+ * This holds the model and an EventCallback directly.
  */
 public class BeanResultListener24 implements BaseBeanCallBack {
     public final ApiRequestModel outer;

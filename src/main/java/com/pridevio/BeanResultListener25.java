@@ -4,7 +4,7 @@ import com.nexjsdk.secsdk.Utils;
 import com.pridevio.sdk.base.BaseBeanCallBack;
 
 /**
- * This holds only its EncryptedResultListener25. Index 972 sits two below that class's 974.
+ * This holds only its EncryptedResultListener25.
  */
 public class BeanResultListener25 implements BaseBeanCallBack {
     public final EncryptedResultListener25 owner;

@@ -4,7 +4,7 @@ import com.nexjsdk.secsdk.Utils;
 import com.pridevio.sdk.base.BaseBeanCallBack;
 
 /**
- * This holds only its EncryptedResultListener26. Index 976 sits two below that class's 978.
+ * This holds only its EncryptedResultListener26.
  */
 public class BeanResultListener26 implements BaseBeanCallBack {
     public final EncryptedResultListener26 owner;

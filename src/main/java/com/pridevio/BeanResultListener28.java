@@ -4,8 +4,7 @@ import com.nexjsdk.secsdk.Utils;
 import com.pridevio.sdk.base.BaseBeanCallBack;
 
 /**
- * This holds the model and an AccountCallback directly. Only index 993 separates its array from
- * the next few listeners'.
+ * This holds the model and an AccountCallback directly.
  */
 public class BeanResultListener28 implements BaseBeanCallBack {
     public final ApiRequestModel outer;

@@ -4,7 +4,7 @@ import com.nexjsdk.secsdk.Utils;
 import com.pridevio.sdk.base.BaseBeanCallBack;
 
 /**
- * This holds only its EncryptedResultListener3. Index 891 sits two below that class's 893.
+ * This holds only its EncryptedResultListener3.
  */
 public class BeanResultListener3 implements BaseBeanCallBack {
     public final EncryptedResultListener3 owner;

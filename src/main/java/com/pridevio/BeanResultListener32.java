@@ -4,7 +4,7 @@ import com.nexjsdk.secsdk.Utils;
 import com.pridevio.sdk.base.BaseBeanCallBack;
 
 /**
- * This holds only the model and no listener. onSuccess passes just this and data, index 1001.
+ * This holds only the model and no listener. onSuccess passes just this and data.
  */
 public class BeanResultListener32 implements BaseBeanCallBack {
     public final ApiRequestModel outer;

@@ -4,8 +4,7 @@ import com.nexjsdk.secsdk.Utils;
 import com.pridevio.sdk.base.BaseBeanCallBack;
 
 /**
- * This holds only the model and no listener. Its array matches BeanResultListener32's except for
- * index 1003.
+ * This holds only the model and no listener.
  */
 public class BeanResultListener33 implements BaseBeanCallBack {
     public final ApiRequestModel outer;

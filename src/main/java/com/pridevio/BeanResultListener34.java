@@ -4,8 +4,7 @@ import com.nexjsdk.secsdk.Utils;
 import com.pridevio.sdk.base.BaseBeanCallBack;
 
 /**
- * This holds the model and an AccountCallback directly. Its array matches BeanResultListener28's
- * except for index 1005.
+ * This holds the model and an AccountCallback directly.
  */
 public class BeanResultListener34 implements BaseBeanCallBack {
     public final ApiRequestModel outer;

@@ -4,7 +4,7 @@ import com.nexjsdk.secsdk.Utils;
 import com.pridevio.sdk.base.BaseBeanCallBack;
 
 /**
- * This holds only its EncryptedResultListener35. Index 1007 sits two below that class's 1009.
+ * This holds only its EncryptedResultListener35.
  */
 public class BeanResultListener35 implements BaseBeanCallBack {
     public final EncryptedResultListener35 owner;

@@ -4,7 +4,7 @@ import com.nexjsdk.secsdk.Utils;
 import com.pridevio.sdk.base.BaseBeanCallBack;
 
 /**
- * This holds only its EncryptedResultListener40. Index 1034 sits two below that class's 1036.
+ * This holds only its EncryptedResultListener40.
  */
 public class BeanResultListener40 implements BaseBeanCallBack {
     public final EncryptedResultListener40 owner;

@@ -4,7 +4,7 @@ import com.nexjsdk.secsdk.Utils;
 import com.pridevio.sdk.base.BaseBeanCallBack;
 
 /**
- * This holds only its EncryptedResultListener41. Index 1038 sits two below that class's 1040.
+ * This holds only its EncryptedResultListener41.
  */
 public class BeanResultListener41 implements BaseBeanCallBack {
     public final EncryptedResultListener41 owner;

@@ -4,7 +4,7 @@ import com.nexjsdk.secsdk.Utils;
 import com.pridevio.sdk.base.BaseBeanCallBack;
 
 /**
- * This holds only its EncryptedResultListener42. Index 1042 sits two below that class's 1044.
+ * This holds only its EncryptedResultListener42.
  */
 public class BeanResultListener42 implements BaseBeanCallBack {
     public final EncryptedResultListener42 owner;

@@ -4,8 +4,7 @@ import com.nexjsdk.secsdk.Utils;
 import com.pridevio.sdk.base.BaseBeanCallBack;
 
 /**
- * This holds the model and DataCallback directly. Only index 897 separates its array from
- * BeanResultListener4's.
+ * This holds the model and DataCallback directly.
  */
 public class BeanResultListener5 implements BaseBeanCallBack {
     public final ApiRequestModel outer;

@@ -4,7 +4,7 @@ import com.nexjsdk.secsdk.Utils;
 import com.pridevio.sdk.base.BaseBeanCallBack;
 
 /**
- * This holds only its EncryptedResultListener7. Index 901 sits two below that class's 903.
+ * This holds only its EncryptedResultListener7.
  */
 public class BeanResultListener7 implements BaseBeanCallBack {
     public final EncryptedResultListener7 owner;

@@ -4,7 +4,7 @@ import com.nexjsdk.secsdk.Utils;
 import com.pridevio.sdk.base.BaseBeanCallBack;
 
 /**
- * This holds only its EncryptedResultListener8. Index 905 sits two below that class's 907.
+ * This holds only its EncryptedResultListener8.
  */
 public class BeanResultListener8 implements BaseBeanCallBack {
     public final EncryptedResultListener8 owner;

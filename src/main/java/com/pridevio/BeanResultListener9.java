@@ -4,7 +4,7 @@ import com.nexjsdk.secsdk.Utils;
 import com.pridevio.sdk.base.BaseBeanCallBack;
 
 /**
- * This holds only its EncryptedResultListener9. Index 909 sits two below that class's 911.
+ * This holds only its EncryptedResultListener9.
  */
 public class BeanResultListener9 implements BaseBeanCallBack {
     public final EncryptedResultListener9 owner;

@@ -6,8 +6,7 @@ import com.pridevio.sdk.callback.ApiEncryptCallback;
 import java.util.TreeMap;
 
 /**
- * The model and LoginCallback are final. BeanResultListener10 reaches them through this object,
- * and onSuccess uses index 915.
+ * The model and LoginCallback are final. BeanResultListener10 reaches them through this object.
  */
 public class EncryptedResultListener10 implements ApiEncryptCallback {
     public final ApiRequestModel outer;

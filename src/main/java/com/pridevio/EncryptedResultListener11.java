@@ -6,8 +6,7 @@ import com.pridevio.sdk.callback.ApiEncryptCallback;
 import java.util.TreeMap;
 
 /**
- * The model and LoginCallback are final. BeanResultListener11 reaches them through this object,
- * and onSuccess uses index 919.
+ * The model and LoginCallback are final. BeanResultListener11 reaches them through this object.
  */
 public class EncryptedResultListener11 implements ApiEncryptCallback {
     public final ApiRequestModel outer;

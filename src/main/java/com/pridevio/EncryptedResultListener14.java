@@ -6,8 +6,7 @@ import com.pridevio.sdk.callback.ApiEncryptCallback;
 import java.util.TreeMap;
 
 /**
- * The model and DataCallback are final. BeanResultListener14 reaches them through this object, and
- * onSuccess uses index 934.
+ * The model and DataCallback are final. BeanResultListener14 reaches them through this object.
  */
 public class EncryptedResultListener14 implements ApiEncryptCallback {
     public final ApiRequestModel outer;

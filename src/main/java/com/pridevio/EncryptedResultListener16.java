@@ -6,8 +6,7 @@ import com.pridevio.sdk.callback.ApiEncryptCallback;
 import java.util.TreeMap;
 
 /**
- * The model and LoginCallback are final. BeanResultListener16 reaches them through this object,
- * and onSuccess uses index 942.
+ * The model and LoginCallback are final. BeanResultListener16 reaches them through this object.
  */
 public class EncryptedResultListener16 implements ApiEncryptCallback {
     public final ApiRequestModel outer;

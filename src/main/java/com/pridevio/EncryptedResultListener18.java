@@ -6,8 +6,7 @@ import com.pridevio.sdk.callback.ApiEncryptCallback;
 import java.util.TreeMap;
 
 /**
- * The model and LoginCallback are final. BeanResultListener18 reaches them through this object,
- * and onSuccess uses index 950.
+ * The model and LoginCallback are final. BeanResultListener18 reaches them through this object.
  */
 public class EncryptedResultListener18 implements ApiEncryptCallback {
     public final ApiRequestModel outer;

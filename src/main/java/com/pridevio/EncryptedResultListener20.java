@@ -6,8 +6,7 @@ import com.pridevio.sdk.callback.ApiEncryptCallback;
 import java.util.TreeMap;
 
 /**
- * The model and EventCallback are final. BeanResultListener20 reaches them through this object,
- * and onSuccess uses index 958.
+ * The model and EventCallback are final. BeanResultListener20 reaches them through this object.
  */
 public class EncryptedResultListener20 implements ApiEncryptCallback {
     public final ApiRequestModel outer;

@@ -6,8 +6,7 @@ import com.pridevio.sdk.callback.ApiEncryptCallback;
 import java.util.TreeMap;
 
 /**
- * The model and AccountCallback are final. BeanResultListener23 reaches them through this object,
- * and onSuccess uses index 968.
+ * The model and AccountCallback are final. BeanResultListener23 reaches them through this object.
  */
 public class EncryptedResultListener23 implements ApiEncryptCallback {
     public final ApiRequestModel outer;

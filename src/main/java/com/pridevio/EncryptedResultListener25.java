@@ -6,8 +6,7 @@ import com.pridevio.sdk.callback.ApiEncryptCallback;
 import java.util.TreeMap;
 
 /**
- * The model and EventCallback are final. BeanResultListener25 reaches them through this object,
- * and onSuccess uses index 974.
+ * The model and EventCallback are final. BeanResultListener25 reaches them through this object.
  */
 public class EncryptedResultListener25 implements ApiEncryptCallback {
     public final ApiRequestModel outer;

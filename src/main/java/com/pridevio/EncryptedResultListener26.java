@@ -6,8 +6,7 @@ import com.pridevio.sdk.callback.ApiEncryptCallback;
 import java.util.TreeMap;
 
 /**
- * The model and AccountCallback are final. BeanResultListener26 reaches them through this object,
- * and onSuccess uses index 978.
+ * The model and AccountCallback are final. BeanResultListener26 reaches them through this object.
  */
 public class EncryptedResultListener26 implements ApiEncryptCallback {
     public final ApiRequestModel outer;

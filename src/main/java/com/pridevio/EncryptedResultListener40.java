@@ -6,8 +6,7 @@ import com.pridevio.sdk.callback.ApiEncryptCallback;
 import java.util.TreeMap;
 
 /**
- * The model and DataCallback are final. BeanResultListener40 reaches them through this object, and
- * onSuccess uses index 1036.
+ * The model and DataCallback are final. BeanResultListener40 reaches them through this object.
  */
 public class EncryptedResultListener40 implements ApiEncryptCallback {
     public final ApiRequestModel outer;

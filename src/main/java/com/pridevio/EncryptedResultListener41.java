@@ -6,8 +6,7 @@ import com.pridevio.sdk.callback.ApiEncryptCallback;
 import java.util.TreeMap;
 
 /**
- * The model and DataCallback are final. BeanResultListener41 reaches them through this object, and
- * onSuccess uses index 1040.
+ * The model and DataCallback are final. BeanResultListener41 reaches them through this object.
  */
 public class EncryptedResultListener41 implements ApiEncryptCallback {
     public final ApiRequestModel outer;
