@@ -8,11 +8,6 @@ import com.nexjsdk.secsdk.Utils;
 
 import java.util.List;
 
-/**
- * Every method here packs its arguments into an Object array that starts with null and ends with
- * two fixed numbers, then hands it to Utils.rL. Each method carries its own pair of numbers, so
- * keep each pair with its method when moving or copying code.
- */
 public class AccountStore {
     /**
      * The key strings use several prefixes (yj_, yl_, mh_, hx_ and none), so none of them can be

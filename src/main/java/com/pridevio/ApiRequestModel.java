@@ -24,20 +24,10 @@ public class ApiRequestModel extends BaseModel implements RequestDelegate, Query
         super(source);
     }
 
-    /**
-     * This has the same layout as sendParamsWithCode, with target in the slot where that method
-     * puts this. Only the index differs, 1305 against 1345. A null target still fills slot 1.
-     */
     public static void sendParamMap(ApiRequestModel target, int code, HashMap params, AccountCallback cb) {
-        // In every call in these files the long equals the int plus 1790392908631. For example,
-        // 1305 gives 1790392909936 and 1376 gives 1790392910007.
         Utils.rL(new Object[]{null, target, code, params, cb, 1305, 1790392909936L});
     }
 
-    /**
-     * notifyWithMessage and notifyWithMessageAlt build identical arrays except for the index, 1306
-     * against 1308. Swapping one call for the other changes what Utils.rL receives.
-     */
     public static void notifyWithMessage(PayCallback callback, String message) {
         Utils.rL(new Object[]{null, callback, message, 1306, 1790392909937L});
     }
@@ -50,10 +40,6 @@ public class ApiRequestModel extends BaseModel implements RequestDelegate, Query
         return (HashMap) Utils.rL(new Object[]{null, target, 1304, 1790392909935L});
     }
 
-    /**
-     * Only the index tells these getters apart: 1307, then 1309 to 1332, one apart. A copied
-     * getter whose index is left unchanged builds the same array as its source.
-     */
     public static RequestAPI getAccountApi(ApiRequestModel target) {
         return (RequestAPI) Utils.rL(new Object[]{null, target, 1307, 1790392909938L});
     }
@@ -160,8 +146,6 @@ public class ApiRequestModel extends BaseModel implements RequestDelegate, Query
 
     @Override
     public void accountCancellation(DataCallback callback) {
-        // Instance members put this in slot 0, then the parameters in declared order, then the
-        // index and the long as the last two slots.
         Utils.rL(new Object[]{this, callback, 1333, 1790392909964L});
     }
 
@@ -340,10 +324,6 @@ public class ApiRequestModel extends BaseModel implements RequestDelegate, Query
         return (String) Utils.rL(new Object[]{this, 1365, 1790392909996L});
     }
 
-    /**
-     * The Alt, B, C and D variants below repeat the shapes of earlier members with new indices,
-     * 1366 to 1376. Matching parameter types do not mean a matching index.
-     */
     @Override
     public void createPayOrderAlt(YLPayParams payParams, String orderId, EventCallback callback) {
         Utils.rL(new Object[]{this, payParams, orderId, callback, 1366, 1790392909997L});

@@ -46,13 +46,6 @@ public class AppInfoUtil {
         return (boolean) Utils.rL(args);
     }
 
-    /*
-     * The methods below pack their arguments into an Object array and cast what comes back.
-     * The array holds null first, since there is no receiver, then the arguments in parameter order,
-     * then an int id and a long id. Each method owns its own id pair, and the two rise together: 3423
-     * goes with ...054, 3424 with ...055.
-     */
-
     /**
      * The result is unboxed to int, so a null result throws NullPointerException and a non-Integer
      * result throws ClassCastException. The same holds for every int, long and boolean method

@@ -44,10 +44,6 @@ public abstract class BaseRealNameDialog extends DialogFragment implements Dialo
 
     @Override
     public void close() {
-        // Each call passes the receiver first, then the method's arguments in declared order, then
-        // an index and an id. In this class the id is always the index plus 1790392908631 (811
-        // gives 1790392909442), so the two must change together and the argument order must stay
-        // as declared.
         Utils.rL(new Object[]{this, 811, 1790392909442L});
     }
 

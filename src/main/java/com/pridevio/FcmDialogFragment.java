@@ -42,10 +42,6 @@ public class FcmDialogFragment extends BaseRealNameDialog implements View.OnClic
         super();
     }
 
-    /**
-     * Index pairs here do not follow declaration order (dismiss 2725, onClick 2726, onStart 2727),
-     * so match each method by its pair, not its position.
-     */
     @Override
     public void onStart() {
         Utils.rL(new Object[]{this, 2727, 1790392911358L});
@@ -80,10 +76,6 @@ public class FcmDialogFragment extends BaseRealNameDialog implements View.OnClic
         Utils.rL(new Object[]{this, 2725, 1790392911356L});
     }
 
-    /**
-     * Arguments are boxed in declared order: cancelable, buttonPosition, resize, then the index
-     * pair.
-     */
     public void setupButtons(boolean cancelable, int buttonPosition, boolean resize) {
         Utils.rL(new Object[]{this, cancelable, buttonPosition, resize, 2731, 1790392911362L});
     }

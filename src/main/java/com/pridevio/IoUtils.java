@@ -22,12 +22,6 @@ import java.util.List;
 // Every method forwards its arguments, a method id and a key to Utils.rL, which runs the actual implementation.
 public class IoUtils {
 
-    /**
-     * Shared array layout: slot 0 is null because these methods are static, then the arguments in
-     * parameter order, then the int id, then the long key. Each key is its id plus one fixed
-     * offset. For example, 3931 pairs with 1790392912562 and 3932 with 1790392912563. A new method
-     * needs an unused id and a key that keeps that same step.
-     */
     public static long getFreeSpace(StatFs statFs, String s, String s1) {
         // Unboxing through Long means a null result throws NullPointerException, and any other
         // result type throws ClassCastException here rather than in the caller.
