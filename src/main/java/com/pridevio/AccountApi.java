@@ -13,10 +13,6 @@ public class AccountApi extends ApiClient {
         return (BaseBean) Utils.rL(new Object[]{this, param1, param2, param3, param4, 1410, 1790392910041L});
     }
 
-    /**
-     * Same signature as requestWithParams. Only the array numbers differ, so pick by name, not by
-     * shape.
-     */
     public BaseBean requestWithTwoParams(String param1, String param2) {
         return (BaseBean) Utils.rL(new Object[]{this, param1, param2, 1411, 1790392910042L});
     }

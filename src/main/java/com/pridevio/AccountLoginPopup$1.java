@@ -14,8 +14,6 @@ public class AccountLoginPopup$1
 
     @Override
     public void onFocusChange(View view, boolean focused) {
-        // The view and the focus flag are boxed into the array after this listener, which carries
-        // the popup reference.
         Utils.rL(new Object[]{this, view, focused, 2933, 1790392911564L});
     }
 }

@@ -14,8 +14,6 @@ public class AccountLoginPopup$2
 
     @Override
     public void onCheckedChanged( CompoundButton compoundButton, boolean checked) {
-        // The button and its new checked state, boxed, are passed on, followed by this listener's
-        // own index and key.
         Utils.rL(new Object[]{this, compoundButton, checked, 2935, 1790392911566L});
     }
 }

@@ -11,10 +11,6 @@ public class AccountLoginPopup$4$1
         this.loginCallback = loginCallback;
     }
 
-    /**
-     * onPass and onFail dispatch to separate indices. Both reach the outer callback only through
-     * the loginCallback field.
-     */
     @Override
     public void onPass() {
         Utils.rL(new Object[]{this, 2940, 1790392911571L});

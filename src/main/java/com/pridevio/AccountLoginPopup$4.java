@@ -6,7 +6,6 @@ import com.pridevio.sdk.callback.LoginTypeCallback;
 import com.pridevio.sdk.callback.MethodPasserCallback;
 
 /**
- * Each LoginTypeCallback method dispatches to its own index, with its arguments in declared order.
  * The popup is reachable only through the popup field.
  */
 public class AccountLoginPopup$4 implements LoginTypeCallback {
@@ -38,14 +37,11 @@ public class AccountLoginPopup$4 implements LoginTypeCallback {
 
     @Override
     public void onDYLoginSuccessResult( int code,String codeString,  LoginDataCallBack loginDataCallBack) {
-        // code is boxed into the array ahead of codeString and the data callback.
         Utils.rL(new Object[]{this, code, codeString, loginDataCallBack, 2943, 1790392911574L});
     }
 
     @Override
     public void onDYHandleScheme( boolean success, String dyScheme,  MethodPasserCallback dyHandleScheme) {
-        // The MethodPasserCallback given here goes into the array as is, for the dispatched body
-        // to answer.
         Utils.rL(new Object[]{this, success, dyScheme, dyHandleScheme, 2942, 1790392911573L});
     }
 

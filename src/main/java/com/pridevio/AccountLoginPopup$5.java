@@ -5,10 +5,6 @@ import com.pridevio.sdk.callback.LoginDataCallBack;
 import com.pridevio.sdk.callback.LoginTypeCallback;
 import com.pridevio.sdk.callback.MethodPasserCallback;
 
-/**
- * Same shape as AccountLoginPopup$4, but every method here uses its own index and key, so the two
- * are separate handlers.
- */
 public class AccountLoginPopup$5
         implements LoginTypeCallback {
     public final AccountLoginPopup popup;
@@ -39,14 +35,11 @@ public class AccountLoginPopup$5
 
     @Override
     public void onDYLoginSuccessResult(int code, String codeString,  LoginDataCallBack loginDataCallBack) {
-        // The int code is boxed and placed before codeString and the data callback.
         Utils.rL(new Object[]{this, code, codeString, loginDataCallBack, 2954, 1790392911585L});
     }
 
     @Override
     public void onDYHandleScheme(  boolean success,   String dyScheme,   MethodPasserCallback dyHandleScheme) {
-        // The success flag is boxed; the scheme and its MethodPasserCallback follow in declared
-        // order.
         Utils.rL(new Object[]{this, success, dyScheme, dyHandleScheme, 2953, 1790392911584L});
     }
 

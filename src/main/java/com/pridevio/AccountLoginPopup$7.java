@@ -4,10 +4,6 @@ import com.fenmevel.core.model.BaseBean;
 import com.fenmevel.core.model.UserBean;
 import com.nexjsdk.secsdk.Utils;
 
-/**
- * Each UserInfoCallback method has its own index and key. The ten user events each pass their
- * UserBean, while onSuccess and onFailure carry no user.
- */
 public class AccountLoginPopup$7 implements UserInfoCallback {
     public final AccountLoginPopup popup;
 
@@ -67,8 +63,6 @@ public class AccountLoginPopup$7 implements UserInfoCallback {
 
     @Override
     public void onSuccess() {
-        // Nothing but this callback goes into the array, so any state must come from the popup
-        // field.
         Utils.rL(new Object[]{this, 2966, 1790392911597L});
     }
 

@@ -29,9 +29,6 @@ public class AccountManager {
         accounts = AccountStore.getAccountList(context);
     }
 
-    /**
-     * Static layout: slot 0 stays null and the context sits in slot 1.
-     */
     public static AccountManager getInstance(Context context) {
         Object[] os = new Object[4];
         os[1] = context;

@@ -16,8 +16,6 @@ public class AgreementDialog$1 implements AccountCallback {
 
     @Override
     public void onSuccess() {
-        // Each array holds the instance, then the event arguments, then index and key. Reordering
-        // them changes what the dispatched body receives.
         Utils.rL(new Object[]{this, 1443, 1790392910074L});
     }
 

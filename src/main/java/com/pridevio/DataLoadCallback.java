@@ -74,9 +74,6 @@ public class DataLoadCallback implements DataEventCallback {
         Utils.rL(new Object[]{this, bean, 2005, 1790392910636L});
     }
 
-    /**
-     * onStart and onEnd carry no payload; only this and the identifiers are passed.
-     */
     @Override
     public void onStart() {
         Utils.rL(new Object[]{this, 2006, 1790392910637L});

@@ -25,10 +25,6 @@ public class HttpRequest2 {
         return (DialogController) result;
     }
 
-    /**
-     * Arguments go into the array in parameter order, the int boxed, followed by this method's
-     * dispatch index and key.
-     */
     public void sendRequest(int type, RequestParams params, RequestCallback tapLoginCallBack, String tapKey) {
         Utils.rL(new Object[]{this, type, params, tapLoginCallBack, tapKey, 2929, 1790392911560L});
     }
