@@ -21,9 +21,6 @@ public class ActivityDialog extends BaseDialog {
         this.activity = activity;
     }
 
-    /**
-     * Static accessor with null in the receiver slot.
-     */
     public static Activity getActivityOf(ActivityDialog activityDialog) {
         return (Activity) Utils.rL(new Object[]{null, activityDialog, 3325, 1790392911956L});
     }

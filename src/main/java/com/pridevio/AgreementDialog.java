@@ -61,8 +61,6 @@ public class AgreementDialog extends BaseDialog2 implements View.OnClickListener
     }
 
     public static EditText getPasswordInput(AgreementDialog agreementDialog) {
-        // Static entries put null in the instance slot and pass the dialog as an argument. Each
-        // method's index and key pair selects its body, so pairs must stay with their methods.
         return (EditText) Utils.rL(new Object[]{null, agreementDialog, 1457, 1790392910088L});
     }
 

@@ -21,7 +21,6 @@ public class AppInfoUtil {
      * @return Meta Bundle
      */
     public static Bundle getMetaData(Context context) {
-        // Null fills the receiver slot because the method is static; the context follows.
         Object[] args = new Object[]{null, context, 3408, 1790392912039L};
         return (Bundle) Utils.rL(args);
     }

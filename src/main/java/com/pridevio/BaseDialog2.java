@@ -70,9 +70,6 @@ public abstract class BaseDialog2 extends Dialog implements DialogController, Di
 
     @Override
     public void close() {
-        // Each body hands Utils.rL an array laid out as: receiver, then the parameters in declared
-        // order, then a fixed int and long pair. Reordering parameters or changing the pair
-        // changes what Utils.rL receives.
         Utils.rL(new Object[]{this, 1198, 1790392909829L});
     }
 

@@ -38,7 +38,6 @@ public class CryptoUtils {
         String input = data;
         String cipher = key;
         String ops = hash;
-        // Arguments keep parameter order: data, key, hash.
         return (String) Utils.rL(new Object[]{null, input, cipher, ops, 3370, 1790392912001L});
     }
 

@@ -24,8 +24,6 @@ public class CustomDialog extends BaseDialog {
 	public MethodPasserCallback resultCallback;
 
 	private void setupViews() {
-		// Every call passes this instance, its arguments and a fixed number pair to Utils.rL. Each
-		// method here uses its own pair.
 		Utils.rL(new Object[]{this, 2078, 1790392910709L});
 	}
 

@@ -30,8 +30,6 @@ public abstract class EditIconController {
 	public abstract void onInputChanged(EditText editText);
 	public abstract void refresh();
 	public String getTitle(){
-		// The array holds the receiver first, then the method's own arguments in declared order,
-		// then an int id and a long key. The other calls in this class keep the same layout.
 		return (String) Utils.rL(new Object[]{this, 1852, 1790392910483L});
 	}
 	
@@ -86,15 +84,12 @@ public abstract class EditIconController {
 		
 		@Override
 		public void onFocusChange(View view, boolean hasFocus) {
-			// Inside this anonymous class, this is the listener, not the controller, so the
-			// listener fills the first slot.
 			Utils.rL(new Object[]{this, view, hasFocus, 3276, 1790392911907L});
 		}
 	};
 	
 	
 	public static void prepareEdit(EditIconController controller,EditText editText){
-		// Static dispatch: the first slot stays empty
 		Object[] args = new Object[5];
 		args[1] = controller;
 		args[2] = editText;

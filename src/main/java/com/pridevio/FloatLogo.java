@@ -126,10 +126,6 @@ public class FloatLogo {
         return (Integer) Utils.rL(new Object[]{null, value, context, 3770, 1790392912401L});
     }
 
-    /**
-     * Static bridges: null fills the receiver slot and the FloatLogo travels as the first
-     * argument. Each cast must match what Utils.rL returns or a ClassCastException is thrown.
-     */
     public static int storeDragOffset(FloatLogo floatLogo, int value) {
         return (Integer) Utils.rL(new Object[]{null, floatLogo, value, 3771, 1790392912402L});
     }
@@ -210,10 +206,6 @@ public class FloatLogo {
         return (Boolean) Utils.rL(new Object[]{null, floatLogo, 3790, 1790392912421L});
     }
 
-    /**
-     * Instance method: this fills the receiver slot ahead of key and value, and the int result
-     * must not come back null.
-     */
     public final int getIntValue(String key, int value) {
         return (Integer) Utils.rL(new Object[]{this, key, value, 3791, 1790392912422L});
     }

@@ -103,9 +103,6 @@ public class FloatMenuView extends RelativeLayout {
         initLayout();
     }
 
-    /**
-     * Static: null fills the receiver slot and the view is passed as the first argument.
-     */
     public static void dispatchTimerFinish(FloatMenuView floatMenuView) {
         Utils.rL(new Object[]{null, floatMenuView, 3819, 1790392912450L});
     }

@@ -16,10 +16,6 @@ public class HttpRequest2 {
         this.context = context;
     }
 
-    /**
-     * The receiver slot is null and the request goes in as the first argument. A null result casts
-     * to null without error.
-     */
     public static DialogController getResponse(HttpRequest2 request) {
         Object result = Utils.rL(new Object[]{null, request, 2928, 1790392911559L});
         return (DialogController) result;

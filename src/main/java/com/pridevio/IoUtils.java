@@ -72,13 +72,10 @@ public class IoUtils {
     }
 
     public static void copy(InputStream input, OutputStream output) throws IOException {
-        // The array carries no names. Slot order is the only thing that tells input from output,
-        // so the two must not be swapped.
         Utils.rL(new Object[]{null, input, output, 3941, 1790392912572L});
     }
 
     public static void copyWithCharset(InputStream input, OutputStream output, String charset) throws IOException {
-        // The charset goes after both streams, ahead of the id.
         Utils.rL(new Object[]{null, input, output, charset, 3942, 1790392912573L});
     }
 

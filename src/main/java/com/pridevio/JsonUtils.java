@@ -35,7 +35,6 @@ public class JsonUtils {
     }
 
     public static ParameterizedType newParameterizedType(Class classType, Type... types) {
-        // The types varargs array goes in as a single slot, not spread.
         return (ParameterizedType) Utils.rL(new Object[]{null, classType, types, 4002, 1790392912633L});
     }
 }
