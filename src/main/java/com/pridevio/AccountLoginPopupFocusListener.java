@@ -4,11 +4,11 @@ import android.view.View;
 
 import com.nexjsdk.secsdk.Utils;
 
-public class AccountLoginPopup$1
+public class AccountLoginPopupFocusListener
         implements View.OnFocusChangeListener {
     public final AccountLoginPopup popup;
 
-    public AccountLoginPopup$1(AccountLoginPopup popup) {
+    public AccountLoginPopupFocusListener(AccountLoginPopup popup) {
         this.popup = popup;
     }
 

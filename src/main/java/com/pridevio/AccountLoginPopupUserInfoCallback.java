@@ -4,10 +4,10 @@ import com.fenmevel.core.model.BaseBean;
 import com.fenmevel.core.model.UserBean;
 import com.nexjsdk.secsdk.Utils;
 
-public class AccountLoginPopup$7 implements UserInfoCallback {
+public class AccountLoginPopupUserInfoCallback implements UserInfoCallback {
     public final AccountLoginPopup popup;
 
-    public AccountLoginPopup$7(AccountLoginPopup popup) {
+    public AccountLoginPopupUserInfoCallback(AccountLoginPopup popup) {
         this.popup = popup;
     }
 

@@ -4,11 +4,11 @@ import android.widget.PopupWindow;
 
 import com.nexjsdk.secsdk.Utils;
 
-public class AccountLoginPopup$6
+public class AccountLoginPopupDismissListener
         implements PopupWindow.OnDismissListener {
     public final AccountLoginPopup popup;
 
-    public AccountLoginPopup$6(AccountLoginPopup popup) {
+    public AccountLoginPopupDismissListener(AccountLoginPopup popup) {
         this.popup = popup;
     }
 

@@ -4,11 +4,11 @@ import android.widget.CompoundButton;
 
 import com.nexjsdk.secsdk.Utils;
 
-public class AccountLoginPopup$2
+public class AccountLoginPopupCheckedListener
         implements CompoundButton.OnCheckedChangeListener {
     public final AccountLoginPopup popup;
 
-    public AccountLoginPopup$2(AccountLoginPopup popup) {
+    public AccountLoginPopupCheckedListener(AccountLoginPopup popup) {
         this.popup = popup;
     }
 

@@ -2,11 +2,11 @@ package com.pridevio;
 
 import com.nexjsdk.secsdk.Utils;
 
-public class AccountLoginPopup$6$1
+public class AccountLoginPopupDismissRunnable
         implements Runnable {
-    public final AccountLoginPopup$6 dismissListener;
+    public final AccountLoginPopupDismissListener dismissListener;
 
-    public AccountLoginPopup$6$1(AccountLoginPopup$6 dismissListener) {
+    public AccountLoginPopupDismissRunnable(AccountLoginPopupDismissListener dismissListener) {
         this.dismissListener = dismissListener;
     }
 

@@ -4,11 +4,11 @@ import android.view.View;
 
 import com.nexjsdk.secsdk.Utils;
 
-public class AccountLoginPopup$3
+public class AccountLoginPopupClickListener
         implements View.OnClickListener {
     public final AccountLoginPopup popup;
 
-    public AccountLoginPopup$3(AccountLoginPopup popup) {
+    public AccountLoginPopupClickListener(AccountLoginPopup popup) {
         this.popup = popup;
     }
 
