@@ -57,10 +57,6 @@ public class AccountLoginPopup extends PhoneCodeDialog {
 
     }
 
-    /**
-     * These static accessors pass null as the receiver and the popup as the first argument, for
-     * callers that hold only a popup reference.
-     */
     public static ImageView getAvatarImage(AccountLoginPopup accountLoginPopup) {
         Object result = Utils.rL(new Object[]{null, accountLoginPopup, 2992, 1790392911623L});
         return (ImageView) result;

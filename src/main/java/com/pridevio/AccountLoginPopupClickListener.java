@@ -14,7 +14,6 @@ public class AccountLoginPopupClickListener
 
     @Override
     public void onClick(View view) {
-        // Clicks are handed on together with this listener, which holds the popup reference.
         Utils.rL(new Object[]{this, view, 2937, 1790392911568L});
     }
 }

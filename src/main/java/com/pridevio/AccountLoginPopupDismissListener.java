@@ -14,7 +14,6 @@ public class AccountLoginPopupDismissListener
 
     @Override
     public void onDismiss() {
-        // Dismissal passes only this listener; the popup comes from its popup field.
         Utils.rL(new Object[]{this, 2963, 1790392911594L});
     }
 }

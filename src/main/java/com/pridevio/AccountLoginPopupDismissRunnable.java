@@ -12,7 +12,6 @@ public class AccountLoginPopupDismissRunnable
 
     @Override
     public void run() {
-        // Holds only the dismiss listener; the popup is reached through its popup field.
         Utils.rL(new Object[]{this, 2961, 1790392911592L});
     }
 }

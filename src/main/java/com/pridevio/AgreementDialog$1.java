@@ -6,10 +6,6 @@ import com.fenmevel.core.model.UserBean;
 import com.nexjsdk.secsdk.Utils;
 import com.pridevio.sdk.bean.HeartbeatEventBean;
 
-/**
- * Forwards every AccountCallback event through Utils.rL with itself as the instance. The bodies
- * reach the dialog and the completion callback only through these two fields.
- */
 public class AgreementDialog$1 implements AccountCallback {
     public final CompletionCallback callback;
     public final AgreementDialog dialog;

@@ -44,10 +44,6 @@ public class ApiClient extends HttpRequest {
     public static final String EMPTY_STRING_3 = "";
 
 
-    /**
-     * Array order for every method: receiver, arguments in parameter order, trailing values; the
-     * runtime reads them by position.
-     */
     public String fetchRaw(int timeoutMillis, String path) throws Exception {
         int timeout = timeoutMillis;
         String url = path;

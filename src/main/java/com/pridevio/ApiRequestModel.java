@@ -199,8 +199,6 @@ public class ApiRequestModel extends BaseModel implements RequestDelegate, Query
 
     @Override
     public void submitUserExtra(int code, YLUserExtraData userExtraData, AccountCallback callback) {
-        // code is boxed to Integer in the array, so Utils.rL gets an object, never a primitive
-        // int.
         Utils.rL(new Object[]{this, code, userExtraData, callback, 1343, 1790392909974L});
     }
 
@@ -302,8 +300,6 @@ public class ApiRequestModel extends BaseModel implements RequestDelegate, Query
 
     @Override
     public void queryWithFlag(String key, String type, boolean enabled, LoginCallback callback) {
-        // enabled is boxed to Boolean. The order here is key, type, enabled, while
-        // queryWithBoolean puts the flag first.
         Utils.rL(new Object[]{this, key, type, enabled, callback, 1362, 1790392909993L});
     }
 

@@ -78,17 +78,10 @@ public class AppInfoUtil {
         Utils.rL(new Object[]{null, context, key, value, 3429, 1790392912060L});
     }
 
-    /**
-     * Unlike the other methods, the file comes before the context, and the array keeps that
-     * parameter order.
-     */
     public static void installApk(File file, Context context) {
         Utils.rL(new Object[]{null, file, context, 3430, 1790392912061L});
     }
 
-    /**
-     * width and height are autoboxed into the array, and the result must be an int[].
-     */
     public static int[] computeDimensions(Context context, int width, int height) {
         return (int[])Utils.rL(new Object[]{null, context, width, height, 3431, 1790392912062L});
     }

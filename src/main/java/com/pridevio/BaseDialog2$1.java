@@ -13,8 +13,6 @@ public class BaseDialog2$1 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // The clicked view goes to Utils.rL; the owning dialog is reachable through the dialog
-        // field.
         Utils.rL(new Object[]{this, view, 1807, 1790392910438L});
     }
 }

@@ -13,7 +13,6 @@ public class BaseDialog2$2 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // Separate listener from BaseDialog2$1; the same dialog field links it to its owner.
         Utils.rL(new Object[]{this, view, 1809, 1790392910440L});
     }
 }

@@ -19,8 +19,6 @@ public abstract class BaseEditTextDialog extends BaseDialog2 implements InputFee
         editTextHelper = new EditIconController(context, this) {
             @Override
             public void onInputChanged(EditText editText) {
-                // this here is the anonymous helper, not the dialog, so the dispatch receives the
-                // helper as its receiver.
                 Utils.rL(new Object[]{this, editText, 1863, 1790392910494L});
             }
 

@@ -13,7 +13,6 @@ public class BaseRealNameDialogClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // The listener itself is the receiver here; the dialog is reached only through the field.
         Utils.rL(new Object[]{this, v, 1845, 1790392910476L});
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import com.nexjsdk.secsdk.Utils;
 
 /**
- * Click listener tied to one PayFragment. Clicks go to Utils.rL with this listener and the view.
+ * Click listener tied to one PayFragment.
  */
 public class ButtonClickListener implements View.OnClickListener {
     public final PayFragment owner;

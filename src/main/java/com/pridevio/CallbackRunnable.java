@@ -3,7 +3,7 @@ package com.pridevio;
 import com.nexjsdk.secsdk.Utils;
 
 /**
- * Captures the callback, key and value when constructed. run() hands only this object to Utils.rL.
+ * Captures the callback, key and value when constructed.
  */
 public class CallbackRunnable implements Runnable {
     public final ResultCallback callback;

@@ -32,9 +32,6 @@ public class CommonDialog extends Dialog implements View.OnClickListener {
         this.activity = context;
     }
 
-    /**
-     * Static, so no dialog instance is the receiver; the dialog travels as an argument.
-     */
     public static void closeDialog(CommonDialog dialog) {
         Object[] args = new Object[4];
         args[1] = dialog;

@@ -5,8 +5,7 @@ import android.content.res.Configuration;
 import com.nexjsdk.secsdk.Utils;
 
 /**
- * Holds a fragment and a configuration for later execution. run() passes only this object to
- * Utils.rL.
+ * Holds a fragment and a configuration for later execution.
  */
 public class ConfigRunnable implements Runnable {
     public final PayFragment owner;

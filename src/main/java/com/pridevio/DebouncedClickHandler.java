@@ -14,7 +14,6 @@ public class DebouncedClickHandler extends DebounceClickListener {
 
     @Override
     public void onDebouncedClick(View view) {
-        // Passes this handler, not the dialog; the dialog is reached through owner.
         Utils.rL(new Object[]{this, view, 2058, 1790392910689L});
     }
 }

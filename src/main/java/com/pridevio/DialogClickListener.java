@@ -5,7 +5,7 @@ import android.view.View;
 import com.nexjsdk.secsdk.Utils;
 
 /**
- * Click handler bound to one CommonDialog. The listener and the clicked view go to Utils.rL.
+ * Click handler bound to one CommonDialog.
  */
 public class DialogClickListener implements View.OnClickListener {
     public final CommonDialog dialog;

@@ -34,8 +34,6 @@ public class DismissListener implements DialogInterface.OnDismissListener {
             Utils.rL(new Object[]{this, dlg, 3756, 1790392912387L});
             return;
         }
-        // This passes the listener itself and the dismissed dialog. params and activity reach rL
-        // only through this instance.
         Utils.rL(new Object[]{this, dlg, 1473, 1790392910104L});
     }
 }
