@@ -1,7 +1,8 @@
 package com.pridevio;
 
 /**
- * Completion listener held by HttpRequest2$1 and AgreementDialog$1; only the runtime calls it.
+ * Completion listener held by HttpRequest2$1 and AgreementDialogAccountCallback; only the runtime
+ * calls it.
  */
 public interface CompletionCallback {
 }

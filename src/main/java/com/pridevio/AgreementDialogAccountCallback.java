@@ -6,7 +6,7 @@ import com.fenmevel.core.model.UserBean;
 import com.nexjsdk.secsdk.Utils;
 import com.pridevio.sdk.bean.HeartbeatEventBean;
 
-public class AgreementDialog$1 implements AccountCallback {
+public class AgreementDialogAccountCallback implements AccountCallback {
     public final CompletionCallback callback;
     public final AgreementDialog dialog;
 
@@ -73,7 +73,7 @@ public class AgreementDialog$1 implements AccountCallback {
     /**
      * Both fields are final and set only here. Null arguments are stored without a check.
      */
-    public AgreementDialog$1(AgreementDialog dialog, CompletionCallback callback) {
+    public AgreementDialogAccountCallback(AgreementDialog dialog, CompletionCallback callback) {
         this.dialog = dialog;
         this.callback = callback;
     }
