@@ -21,7 +21,6 @@ public class AppInfoUtil {
      * @return Meta Bundle
      */
     public static Bundle getMetaData(Context context) {
-        // Null fills the receiver slot because the method is static; the context follows.
         Object[] args = new Object[]{null, context, 3408, 1790392912039L};
         return (Bundle) Utils.rL(args);
     }
@@ -45,13 +44,6 @@ public class AppInfoUtil {
         Object[] args = new Object[]{null, ctx, 3411, 1790392912042L};
         return (boolean) Utils.rL(args);
     }
-
-    /*
-     * The methods below pack their arguments into an Object array and cast what comes back.
-     * The array holds null first, since there is no receiver, then the arguments in parameter order,
-     * then an int id and a long id. Each method owns its own id pair, and the two rise together: 3423
-     * goes with ...054, 3424 with ...055.
-     */
 
     /**
      * The result is unboxed to int, so a null result throws NullPointerException and a non-Integer
@@ -86,17 +78,10 @@ public class AppInfoUtil {
         Utils.rL(new Object[]{null, context, key, value, 3429, 1790392912060L});
     }
 
-    /**
-     * Unlike the other methods, the file comes before the context, and the array keeps that
-     * parameter order.
-     */
     public static void installApk(File file, Context context) {
         Utils.rL(new Object[]{null, file, context, 3430, 1790392912061L});
     }
 
-    /**
-     * width and height are autoboxed into the array, and the result must be an int[].
-     */
     public static int[] computeDimensions(Context context, int width, int height) {
         return (int[])Utils.rL(new Object[]{null, context, width, height, 3431, 1790392912062L});
     }

@@ -16,19 +16,11 @@ public class HttpRequest2 {
         this.context = context;
     }
 
-    /**
-     * The receiver slot is null and the request goes in as the first argument. A null result casts
-     * to null without error.
-     */
     public static DialogController getResponse(HttpRequest2 request) {
         Object result = Utils.rL(new Object[]{null, request, 2928, 1790392911559L});
         return (DialogController) result;
     }
 
-    /**
-     * Arguments go into the array in parameter order, the int boxed, followed by this method's
-     * dispatch index and key.
-     */
     public void sendRequest(int type, RequestParams params, RequestCallback tapLoginCallBack, String tapKey) {
         Utils.rL(new Object[]{this, type, params, tapLoginCallBack, tapKey, 2929, 1790392911560L});
     }

@@ -22,12 +22,6 @@ import java.util.List;
 // Every method forwards its arguments, a method id and a key to Utils.rL, which runs the actual implementation.
 public class IoUtils {
 
-    /**
-     * Shared array layout: slot 0 is null because these methods are static, then the arguments in
-     * parameter order, then the int id, then the long key. Each key is its id plus one fixed
-     * offset. For example, 3931 pairs with 1790392912562 and 3932 with 1790392912563. A new method
-     * needs an unused id and a key that keeps that same step.
-     */
     public static long getFreeSpace(StatFs statFs, String s, String s1) {
         // Unboxing through Long means a null result throws NullPointerException, and any other
         // result type throws ClassCastException here rather than in the caller.
@@ -78,13 +72,10 @@ public class IoUtils {
     }
 
     public static void copy(InputStream input, OutputStream output) throws IOException {
-        // The array carries no names. Slot order is the only thing that tells input from output,
-        // so the two must not be swapped.
         Utils.rL(new Object[]{null, input, output, 3941, 1790392912572L});
     }
 
     public static void copyWithCharset(InputStream input, OutputStream output, String charset) throws IOException {
-        // The charset goes after both streams, ahead of the id.
         Utils.rL(new Object[]{null, input, output, charset, 3942, 1790392912573L});
     }
 

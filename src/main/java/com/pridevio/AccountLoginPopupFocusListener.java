@@ -4,18 +4,16 @@ import android.view.View;
 
 import com.nexjsdk.secsdk.Utils;
 
-public class AccountLoginPopup$1
+public class AccountLoginPopupFocusListener
         implements View.OnFocusChangeListener {
     public final AccountLoginPopup popup;
 
-    public AccountLoginPopup$1(AccountLoginPopup popup) {
+    public AccountLoginPopupFocusListener(AccountLoginPopup popup) {
         this.popup = popup;
     }
 
     @Override
     public void onFocusChange(View view, boolean focused) {
-        // The view and the focus flag are boxed into the array after this listener, which carries
-        // the popup reference.
         Utils.rL(new Object[]{this, view, focused, 2933, 1790392911564L});
     }
 }

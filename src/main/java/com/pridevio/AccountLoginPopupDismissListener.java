@@ -4,17 +4,16 @@ import android.widget.PopupWindow;
 
 import com.nexjsdk.secsdk.Utils;
 
-public class AccountLoginPopup$6
+public class AccountLoginPopupDismissListener
         implements PopupWindow.OnDismissListener {
     public final AccountLoginPopup popup;
 
-    public AccountLoginPopup$6(AccountLoginPopup popup) {
+    public AccountLoginPopupDismissListener(AccountLoginPopup popup) {
         this.popup = popup;
     }
 
     @Override
     public void onDismiss() {
-        // Dismissal passes only this listener; the popup comes from its popup field.
         Utils.rL(new Object[]{this, 2963, 1790392911594L});
     }
 }

@@ -4,18 +4,16 @@ import android.widget.CompoundButton;
 
 import com.nexjsdk.secsdk.Utils;
 
-public class AccountLoginPopup$2
+public class AccountLoginPopupCheckedListener
         implements CompoundButton.OnCheckedChangeListener {
     public final AccountLoginPopup popup;
 
-    public AccountLoginPopup$2(AccountLoginPopup popup) {
+    public AccountLoginPopupCheckedListener(AccountLoginPopup popup) {
         this.popup = popup;
     }
 
     @Override
     public void onCheckedChanged( CompoundButton compoundButton, boolean checked) {
-        // The button and its new checked state, boxed, are passed on, followed by this listener's
-        // own index and key.
         Utils.rL(new Object[]{this, compoundButton, checked, 2935, 1790392911566L});
     }
 }

@@ -6,18 +6,12 @@ import com.fenmevel.core.model.UserBean;
 import com.nexjsdk.secsdk.Utils;
 import com.pridevio.sdk.bean.HeartbeatEventBean;
 
-/**
- * Forwards every AccountCallback event through Utils.rL with itself as the instance. The bodies
- * reach the dialog and the completion callback only through these two fields.
- */
-public class AgreementDialog$1 implements AccountCallback {
+public class AgreementDialogAccountCallback implements AccountCallback {
     public final CompletionCallback callback;
     public final AgreementDialog dialog;
 
     @Override
     public void onSuccess() {
-        // Each array holds the instance, then the event arguments, then index and key. Reordering
-        // them changes what the dispatched body receives.
         Utils.rL(new Object[]{this, 1443, 1790392910074L});
     }
 
@@ -79,8 +73,8 @@ public class AgreementDialog$1 implements AccountCallback {
     /**
      * Both fields are final and set only here. Null arguments are stored without a check.
      */
-    public AgreementDialog$1(AgreementDialog agreementdialog, CompletionCallback completioncallback) {
-        dialog = agreementdialog;
-        callback = completioncallback;
+    public AgreementDialogAccountCallback(AgreementDialog dialog, CompletionCallback callback) {
+        this.dialog = dialog;
+        this.callback = callback;
     }
 }
