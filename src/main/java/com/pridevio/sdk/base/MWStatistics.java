@@ -7,23 +7,19 @@ import java.util.HashMap;
  * and onRequestPermissionsResult.
  */
 public interface MWStatistics extends MWPlugin {
-    void action(String str, HashMap<String, Object> hashMap);
+    void action(String eventId, HashMap<String, Object> attrs);
 
-    void creatingRole(String str);
+    void creatingRole(String roleId);
 
-    void levelLog(int i);
+    void levelLog(int levelType);
 
-    void login(String str);
+    void login(String cpUserId);
 
-    void onRequestPermissionsResult(int i, String[] strArr, int[] iArr);
+    void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults);
 
-    /**
-     * Three Strings, a boolean, an int and a String, in that order. Swapped String arguments still
-     * compile.
-     */
-    void pay(String str, String str2, String str3, boolean z, int i, String str4);
+    void pay(String orderId, String platformProductId, String productName, boolean isSuccess, int amount, String currencyType);
 
-    void registered(String str, String str2);
+    void registered(String label, String cpUserId);
 
     String sdkType();
 }
