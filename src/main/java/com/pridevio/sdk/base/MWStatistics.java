@@ -3,7 +3,7 @@ package com.pridevio.sdk.base;
 import java.util.HashMap;
 
 /**
- * Every method here is abstract. MWStatistics$_CC supplies empty static bodies for action, login
+ * Every method here is abstract. MWStatisticsDefaults supplies empty static bodies for action, login
  * and onRequestPermissionsResult.
  */
 public interface MWStatistics extends MWPlugin {
