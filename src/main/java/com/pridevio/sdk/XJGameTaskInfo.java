@@ -127,39 +127,39 @@ public class XJGameTaskInfo {
             this.taskInfo = new XJGameTaskInfo();
         }
 
-        public TaskBuilder setProgress2(int i) {
+        public TaskBuilder setProgress(int i) {
             return (TaskBuilder) Utils.rL(new Object[]{this, i, 2101, 1790392910732L});
         }
 
-        public TaskBuilder setLeftTime2(long j) {
+        public TaskBuilder setLeftTime(long j) {
             return (TaskBuilder) Utils.rL(new Object[]{this, j, 2102, 1790392910733L});
         }
 
-        public TaskBuilder setId2(String str) {
+        public TaskBuilder setId(String str) {
             return (TaskBuilder) Utils.rL(new Object[]{this, str, 2103, 1790392910734L});
         }
 
-        public TaskBuilder setRemindTimes2(long[] jArr) {
+        public TaskBuilder setRemindTimes(long[] jArr) {
             return (TaskBuilder) Utils.rL(new Object[]{this, jArr, 2104, 1790392910735L});
         }
 
-        public XJGameTaskInfo build2() {
+        public XJGameTaskInfo build() {
             return (XJGameTaskInfo) Utils.rL(new Object[]{this, 2105, 1790392910736L});
         }
 
-        public TaskBuilder setCurrentPart2(int i) {
+        public TaskBuilder setCurrentPart(int i) {
             return (TaskBuilder) Utils.rL(new Object[]{this, i, 2106, 1790392910737L});
         }
 
-        public TaskBuilder setType2(String str) {
+        public TaskBuilder setType(String str) {
             return (TaskBuilder) Utils.rL(new Object[]{this, str, 2107, 1790392910738L});
         }
 
-        public TaskBuilder setTotalPart2(int i) {
+        public TaskBuilder setTotalPart(int i) {
             return (TaskBuilder) Utils.rL(new Object[]{this, i, 2108, 1790392910739L});
         }
 
-        public TaskBuilder setStatus2(String str) {
+        public TaskBuilder setStatus(String str) {
             return (TaskBuilder) Utils.rL(new Object[]{this, str, 2109, 1790392910740L});
         }
     }
