@@ -7,12 +7,8 @@ import com.nexjsdk.secsdk.Utils;
 public class AutomaticLoginActivity$1 extends CountDownTimer {
     final AutomaticLoginActivity activity;
 
-    /**
-     * j is the total time and j2 the tick interval, both in milliseconds, as CountDownTimer
-     * requires.
-     */
-    public AutomaticLoginActivity$1(AutomaticLoginActivity automaticLoginActivity, long j, long j2) {
-        super(j, j2);
+    public AutomaticLoginActivity$1(AutomaticLoginActivity automaticLoginActivity, long millisInFuture, long countDownInterval) {
+        super(millisInFuture, countDownInterval);
         this.activity = automaticLoginActivity;
     }
 

@@ -9,10 +9,10 @@ public class CommunityActivity$2 extends WebViewClient {
     final CommunityActivity activity;
     final String domain;
 
-    public CommunityActivity$2(CommunityActivity communityActivity, String str) {
+    public CommunityActivity$2(CommunityActivity communityActivity, String domain) {
         super();
         this.activity = communityActivity;
-        this.domain = str;
+        this.domain = domain;
     }
 
     /**
