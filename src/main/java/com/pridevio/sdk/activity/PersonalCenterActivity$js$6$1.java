@@ -3,13 +3,13 @@ package com.pridevio.sdk.activity;
 import com.nexjsdk.secsdk.Utils;
 
 /**
- * Runnable nested in the uid and token task, which reaches both values through its listener field.
+ * Runnable nested in the uid and token task, which reaches both values through its task field.
  */
 public class PersonalCenterActivity$js$6$1 implements Runnable {
-    final PersonalCenterActivity$js$6 listener;
+    final PersonalCenterActivity$js$6 task;
 
-    public PersonalCenterActivity$js$6$1(PersonalCenterActivity$js$6 personalCenterActivity$js$6) {
-        this.listener = personalCenterActivity$js$6;
+    public PersonalCenterActivity$js$6$1(PersonalCenterActivity$js$6 task) {
+        this.task = task;
     }
 
     @Override

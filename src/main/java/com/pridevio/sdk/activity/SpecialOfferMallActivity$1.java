@@ -11,10 +11,10 @@ import com.nexjsdk.secsdk.Utils;
  * String one on older versions.
  */
 public class SpecialOfferMallActivity$1 extends WebViewClient {
-    final SpecialOfferMallActivity this$0;
+    final SpecialOfferMallActivity activity;
 
-    public SpecialOfferMallActivity$1(SpecialOfferMallActivity this$0) {
-        this.this$0 = this$0;
+    public SpecialOfferMallActivity$1(SpecialOfferMallActivity activity) {
+        this.activity = activity;
     }
 
     @Override

@@ -6,10 +6,10 @@ import com.nexjsdk.secsdk.Utils;
  * Holds a strong reference to the activity for as long as this runnable is kept.
  */
 public class SpecialOfferMallActivity$2 implements Runnable {
-    final SpecialOfferMallActivity this$0;
+    final SpecialOfferMallActivity activity;
 
-    public SpecialOfferMallActivity$2(SpecialOfferMallActivity this$0) {
-        this.this$0 = this$0;
+    public SpecialOfferMallActivity$2(SpecialOfferMallActivity activity) {
+        this.activity = activity;
     }
 
     @Override

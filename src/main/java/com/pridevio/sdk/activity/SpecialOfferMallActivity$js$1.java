@@ -6,10 +6,10 @@ import com.nexjsdk.secsdk.Utils;
  * Holds the js instance, and through it the activity, while this runnable is kept.
  */
 public class SpecialOfferMallActivity$js$1 implements Runnable {
-    final SpecialOfferMallActivity.js this$1;
+    final SpecialOfferMallActivity.js jsBridge;
 
-    public SpecialOfferMallActivity$js$1(SpecialOfferMallActivity.js this$1) {
-        this.this$1 = this$1;
+    public SpecialOfferMallActivity$js$1(SpecialOfferMallActivity.js bridge) {
+        this.jsBridge = bridge;
     }
 
     @Override
