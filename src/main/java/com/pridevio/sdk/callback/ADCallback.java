@@ -15,5 +15,5 @@ public interface ADCallback {
 
     void onRewardArrived(String s);
 
-    void onError(String s);
+    void onError(String message);
 }

@@ -1,5 +1,5 @@
 package com.pridevio.sdk.callback;
 
 public interface ScreenshotCallBack {
-    void screenshotStatusInformation(String s);
+    void screenshotStatusInformation(String message);
 }
