@@ -6,9 +6,6 @@ import com.nexjsdk.secsdk.Utils;
  * 社区界面参数类
  */
 public class XJCommunityParams {
-    /**
-     * Read and written only through Utils.rL; the getter casts the result to String.
-     */
     private String sceneId;
 
     public String getSceneId() {

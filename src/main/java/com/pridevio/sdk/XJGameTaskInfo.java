@@ -34,10 +34,6 @@ public class XJGameTaskInfo {
      */
     private long[] mRemindTimes;
 
-    /**
-     * Each getter returns the Utils.rL result cast to its declared type. The int and long getters
-     * unbox that result, so a null result throws NullPointerException.
-     */
     public int getCurrentPart() {
         return (Integer) Utils.rL(new Object[]{this, 2119, 1790392910750L});
     }
@@ -117,8 +113,7 @@ public class XJGameTaskInfo {
     }
 
     /**
-     * The instance is kept in the public taskInfo field. Each setter forwards to Utils.rL and
-     * returns the result cast to TaskBuilder.
+     * The instance is kept in the public taskInfo field.
      */
     public static class TaskBuilder {
         public XJGameTaskInfo taskInfo;

@@ -23,9 +23,6 @@ public class XJSDK {
     private Context context;
     private Application application;
 
-    /**
-     * Static method, so null sits where instance methods put this in the array.
-     */
     public static XJSDK getInstance() {
         return (XJSDK) Utils.rL(new Object[]{null, Integer.valueOf(2129), 1790392910760L});
     }
@@ -40,7 +37,6 @@ public class XJSDK {
      * @param application 上下文
      */
     public void onApplicationInit(Application application, String... params) {
-        // The varargs params go in as one String[] element of the array; they are not spread out.
         Utils.rL(new Object[]{this, application, params, 2140, 1790392910771L});
     }
     private void registerPlugin(Application application) {
@@ -49,8 +45,6 @@ public class XJSDK {
 
 
     public void init(final Activity activity, boolean isOpenSubChannel, ReportData platMode,String... params) {
-        // The boolean is boxed with Boolean.valueOf because the array holds only Objects. Later
-        // calls box primitives the same way.
         Utils.rL(new Object[]{this, activity, Boolean.valueOf(isOpenSubChannel), platMode, params, 2132, 1790392910763L});
     }
 
@@ -66,9 +60,6 @@ public class XJSDK {
         Utils.rL(new Object[]{this, userInfoExtraData, 2131, 1790392910762L});
     }
 
-    /**
-     * Same argument order as init; only the numeric arguments differ.
-     */
     public void initChannel(Activity activity,boolean isOpenSubChannel,ReportData reportData,String... params) {
         Utils.rL(new Object[]{this, activity, Boolean.valueOf(isOpenSubChannel), reportData, params, 2134, 1790392910765L});
     }
