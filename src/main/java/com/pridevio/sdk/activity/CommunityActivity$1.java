@@ -17,7 +17,7 @@ public class CommunityActivity$1 extends WebChromeClient {
 
     /**
      * Returning true commits to invoking callback exactly once, with null to cancel. Otherwise the
-     * chooser will not open again. Unboxing a null result throws.
+     * chooser will not open again.
      */
     @Override
     public boolean onShowFileChooser(WebView webView, ValueCallback<Uri[]> callback, FileChooserParams params) {

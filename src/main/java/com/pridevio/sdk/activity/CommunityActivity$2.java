@@ -16,8 +16,7 @@ public class CommunityActivity$2 extends WebViewClient {
     }
 
     /**
-     * Returning true stops the WebView from loading url itself; false lets it load. Unboxing a
-     * null result throws.
+     * Returning true stops the WebView from loading url itself; false lets it load.
      */
     @Override
     public boolean shouldOverrideUrlLoading(WebView webView, String url) {

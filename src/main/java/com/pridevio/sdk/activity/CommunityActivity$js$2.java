@@ -9,9 +9,6 @@ public class CommunityActivity$js$2 implements Runnable {
         this.jsInterface = jsInterface;
     }
 
-    /**
-     * Same shape as CommunityActivity$js$1; only the numeric arguments differ.
-     */
     @Override
     public void run() {
         Utils.rL(new Object[]{this, 2175, 1790392910806L});

@@ -56,8 +56,7 @@ public class CustomerActivity extends Activity {
 
         /**
          * Returning true takes ownership of filePathCallback, which must then get exactly one
-         * onReceiveValue. The cast result is unboxed, so a null from rL throws
-         * NullPointerException.
+         * onReceiveValue.
          */
         @Override
         public boolean onShowFileChooser(WebView webView, ValueCallback<Uri[]> filePathCallback, FileChooserParams fileChooserParams) {

@@ -17,8 +17,7 @@ public class PersonalCenterActivity$2 extends WebChromeClient {
 
     @Override
     public boolean onShowFileChooser(WebView webView, ValueCallback<Uri[]> filePathCallback, FileChooserParams fileChooserParams) {
-        // Returning true commits to one onReceiveValue on filePathCallback, with null on cancel. A
-        // null from rL fails when it is unboxed.
+        // Returning true commits to one onReceiveValue on filePathCallback, with null on cancel.
         return (Boolean) Utils.rL(new Object[]{this, webView, filePathCallback, fileChooserParams, 2238, 1790392910869L});
     }
 }

@@ -19,8 +19,7 @@ public class SpecialOfferMallActivity$1 extends WebViewClient {
 
     @Override
     public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
-        // True stops the WebView loading the URL itself. A null result throws NullPointerException
-        // when unboxed.
+        // True stops the WebView loading the URL itself.
         return ((Boolean)Utils.rL(new Object[]{this, view, request, Integer.valueOf(2297), Long.valueOf(1790392910928L)})).booleanValue();
     }
 
