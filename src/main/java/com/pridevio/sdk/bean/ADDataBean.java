@@ -3,8 +3,7 @@ package com.pridevio.sdk.bean;
 import com.nexjsdk.secsdk.Utils;
 
 /**
- * Holds the order, goods, role and server values for one report. The getters and setters never
- * touch the fields in this class; each one passes its own int and long pair to Utils.rL.
+ * Holds the order, goods, role and server values for one report.
  */
 public class ADDataBean {
 
@@ -29,8 +28,6 @@ public class ADDataBean {
 	private String server_name;
 
 	public String getCp_order_id() {
-		// The cast throws ClassCastException if the call returns anything but a String. A null
-		// result passes through unchanged.
 		return (String) Utils.rL(new Object[]{this, 2314, 1790392910945L});
 	}
 
@@ -47,8 +44,6 @@ public class ADDataBean {
 	}
 
 	public int getLevel() {
-		// The result is unboxed to int, so a null from the call throws NullPointerException
-		// instead of giving 0.
 		return (Integer) Utils.rL(new Object[]{this, 2318, 1790392910949L});
 	}
 
@@ -106,7 +101,6 @@ public class ADDataBean {
 
 	@Override
 	public String toString() {
-		// toString also goes through the call, so its text is not built from the fields here.
 		return (String) Utils.rL(new Object[]{this, 2332, 1790392910963L});
 	}
 }

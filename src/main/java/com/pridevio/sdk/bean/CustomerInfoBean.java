@@ -2,10 +2,6 @@ package com.pridevio.sdk.bean;
 
 import com.nexjsdk.secsdk.Utils;
 
-/**
- * The constructors assign fields directly, but the setters go through Utils.rL. There are no
- * getters here.
- */
 public class CustomerInfoBean {
     private String key;
     private Object value;

@@ -33,10 +33,6 @@ public class HeartbeatEventBean implements Serializable {
 
     public Auth getAuth () { return (Auth) Utils.rL(new Object[]{this, 2354, 1790392910985L}); }
 
-    /**
-     * clicking, remain_time and un_adult are unboxed from the call. A null result throws
-     * NullPointerException.
-     */
     public int getClicking () { return (Integer) Utils.rL(new Object[]{this, 2355, 1790392910986L}); }
 
     public String getMsg () { return (String) Utils.rL(new Object[]{this, 2356, 1790392910987L}); }

@@ -7,8 +7,7 @@ import java.util.ArrayList;
 
 /**
  * Carries the appId and appKey plus the wx_, share_wx_, phone_oauth, csj and tobid IDs and the ad
- * list. Every accessor passes a different int code to Utils.rL, running from 2361 to 2382, so no
- * two methods share one.
+ * list.
  */
 public class MiddlewareParams {
 	private String appId;
@@ -47,10 +46,6 @@ public class MiddlewareParams {
 
 	public String getWx_appId () { return (String) Utils.rL(new Object[]{this, 2371, 1790392911002L}); }
 
-	/**
-	 * Each setter returns nothing and ignores the result of the call, so it gives no sign of
-	 * whether the value was accepted.
-	 */
 	public void setAdList(ArrayList<ADParams> adList) {
 		Utils.rL(new Object[]{this, adList, 2372, 1790392911003L});
 	}

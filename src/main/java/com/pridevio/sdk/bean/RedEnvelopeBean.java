@@ -16,9 +16,6 @@ public class RedEnvelopeBean {
 
         private String tip;
 
-        /**
-         * instime is unboxed from Long, so a null result throws NullPointerException.
-         */
         public long getInstime () { return (Long) Utils.rL(new Object[]{this, 2402, 1790392911033L}); }
 
         public String getRemark () { return (String) Utils.rL(new Object[]{this, 2403, 1790392911034L}); }

@@ -6,7 +6,6 @@ import com.nexjsdk.secsdk.Utils;
 
 /**
  * Holds one share request: the platform, the content type, the share type, a Bitmap and a message.
- * All access goes through Utils.rL.
  */
 public class XJShareUserExtraData {
 
@@ -20,10 +19,6 @@ public class XJShareUserExtraData {
 
     public String getMessage () { return (String) Utils.rL(new Object[]{this, 2425, 1790392911056L}); }
 
-    /**
-     * The three enum-like getters cast the call result. A value of another type throws
-     * ClassCastException, while a null passes through.
-     */
     public PlatformType getPlatformType () { return (PlatformType) Utils.rL(new Object[]{this, 2426, 1790392911057L}); }
 
     public ShareContentType getShareContentType () { return (ShareContentType) Utils.rL(new Object[]{this, 2427, 1790392911058L}); }
