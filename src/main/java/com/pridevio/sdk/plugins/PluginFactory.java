@@ -24,10 +24,6 @@ public class PluginFactory {
         return (List) Utils.rL(new Object[]{null, pluginClass, 2449, 1790392911080L});
     }
 
-    /**
-     * The result is unboxed; a null result throws NullPointerException. The same holds for
-     * isHaveRegisteredChannel.
-     */
     public static boolean isHaveRegistered(String channel) {
         return (Boolean) Utils.rL(new Object[]{null, channel, 2451, 1790392911082L});
     }

@@ -47,7 +47,6 @@ public class XJADs implements MWADs {
     }
 
     public static XJADs getInstance() {
-        // The result is cast to XJADs, so a value of another type throws ClassCastException.
         return (XJADs) Utils.rL(new Object[]{null, 2456, 1790392911087L});
     }
 
@@ -106,10 +105,6 @@ public class XJADs implements MWADs {
         Utils.rL(new Object[]{this, intent, 2476, 1790392911107L});
     }
 
-    /**
-     * requestCode and resultCode are boxed to Integer to fit the Object array. The same happens to
-     * every primitive argument in this class.
-     */
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         Utils.rL(new Object[]{this, requestCode, resultCode, data, 2471, 1790392911102L});
@@ -125,9 +120,6 @@ public class XJADs implements MWADs {
         Utils.rL(new Object[]{this, savedInstanceState, 2481, 1790392911112L});
     }
 
-    /**
-     * permissions and grantResults go into the array as references, not copies.
-     */
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         Utils.rL(new Object[]{this, requestCode, permissions, grantResults, 2479, 1790392911110L});
@@ -143,18 +135,11 @@ public class XJADs implements MWADs {
         Utils.rL(new Object[]{this, base, 2458, 1790392911089L});
     }
 
-    /**
-     * data is varargs. It is an empty array when the caller passes no extra strings, and null only
-     * if null is passed explicitly.
-     */
     @Override
     public void onApplicationInit(Application application, String... data) {
         Utils.rL(new Object[]{this, application, data, 2472, 1790392911103L});
     }
 
-    /**
-     * Same varargs rule as onApplicationInit: data is empty, not null, when no strings are given.
-     */
     @Override
     public void init(Activity activity, boolean debug, ReportData reportData, String... data) {
         Utils.rL(new Object[]{this, activity, debug, reportData, data, 2466, 1790392911097L});
@@ -180,10 +165,6 @@ public class XJADs implements MWADs {
         Utils.rL(new Object[]{this, activity, loginTypeCallback, 2460, 1790392911091L});
     }
 
-    /**
-     * Returns a Boolean that is unboxed; a null result throws NullPointerException.
-     * openTapTapReview and openTapTapUrl follow the same rule.
-     */
     @Override
     public boolean isSupportMethod(String methodName) {
         return (Boolean) Utils.rL(new Object[]{this, methodName, 2467, 1790392911098L});

@@ -30,9 +30,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Implements MWChannels while also holding a list of further MWChannels. Every method body here
- * only hands its receiver, its arguments and a fixed number pair to Utils.rL, so no code in this
- * class reads sdkChannels directly.
+ * Implements MWChannels while also holding a list of further MWChannels.
  */
 public class XJChannels implements MWChannels{
     /**
@@ -44,16 +42,9 @@ public class XJChannels implements MWChannels{
     private XJChannels() {
     }
 
-    /**
-     * Returns whatever Utils.rL gives back, cast to XJChannels, rather than XJ_CHANNELS itself. A
-     * non-null result of another type throws ClassCastException here.
-     */
     public static XJChannels getInstance() {
         return (XJChannels) Utils.rL(new Object[]{null, 2506,1790392911137l});
     }
-    /**
-     * hasOK is boxed with Boolean.valueOf because the argument array holds only Objects.
-     */
     @Override
     public void agreementStatus(boolean hasOK) {
         Utils.rL(new Object[]{this, Boolean.valueOf(hasOK), 2509,1790392911140l});
@@ -81,18 +72,11 @@ public class XJChannels implements MWChannels{
     public void exitGame(Activity activity, ExitCallBack exitCallBack) {
         Utils.rL(new Object[]{this, activity, exitCallBack, 2514,1790392911145l});
     }
-    /**
-     * keys goes in as one array element and is not spread out. A call with no keys passes an empty
-     * array.
-     */
     @Override
     public void init(Activity activity, boolean isLand, ReportData reportData, String... keys) {
         Utils.rL(new Object[]{this, activity, Boolean.valueOf(isLand), reportData, keys, 2515,1790392911146l});
     }
 
-    /**
-     * Unboxing the result throws NullPointerException if Utils.rL returns null.
-     */
     @Override
     public boolean isSupportMethod(String functionName) {
         return ((Boolean) Utils.rL(new Object[]{this, functionName, 2516,1790392911147l})).booleanValue();
@@ -119,9 +103,6 @@ public class XJChannels implements MWChannels{
         Utils.rL(new Object[]{this, exdata, 2520,1790392911151l});
     }
 
-    /**
-     * The returned String is whatever Utils.rL returns. null passes through the cast.
-     */
     @Override
     public String modifyUserData(String token) {
         return (String) Utils.rL(new Object[]{this, token, 2521,1790392911152l});
@@ -135,9 +116,6 @@ public class XJChannels implements MWChannels{
         Utils.rL(new Object[]{this, methodPasserCallback, 2507,1790392911138l});
     }
 
-    /**
-     * Both ints are boxed with Integer.valueOf, and data may be null as Android passes it.
-     */
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         Utils.rL(new Object[]{this, Integer.valueOf(requestCode), Integer.valueOf(resultCode), data, 2522,1790392911153l});
@@ -177,9 +155,6 @@ public class XJChannels implements MWChannels{
     public void onPause(Activity activity) {
         Utils.rL(new Object[]{this, activity, 2529,1790392911160l});
     }
-    /**
-     * Only requestCode is boxed. Both arrays go in as single elements.
-     */
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         Utils.rL(new Object[]{this, Integer.valueOf(requestCode), permissions, grantResults, 2530,1790392911161l});
@@ -218,9 +193,6 @@ public class XJChannels implements MWChannels{
         Utils.rL(new Object[]{this, functionType, activity, gmTopupCallback, 2538,1790392911169l});
     }
 
-    /**
-     * All three arguments go in unchanged, in declaration order.
-     */
     @Override
     public void pay(YLPayParams playParams, PayBean payBean, PayStatusCallBack payStatusCallBack) {
         Utils.rL(new Object[]{this, playParams, payBean, payStatusCallBack, 2539,1790392911170l});

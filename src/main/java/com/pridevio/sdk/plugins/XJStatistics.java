@@ -14,8 +14,7 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * Follows the same pattern as XJChannels, but for MWStatistics. Each body forwards its receiver,
- * arguments and a fixed number pair to Utils.rL.
+ * Follows the same pattern as XJChannels, but for MWStatistics.
  */
 public class XJStatistics implements MWStatistics {
 
@@ -28,16 +27,9 @@ public class XJStatistics implements MWStatistics {
     private XJStatistics() {
     }
 
-    /**
-     * Casts the Utils.rL result to XJStatistics. A result of another type throws
-     * ClassCastException.
-     */
     public static XJStatistics getInstance() {
         return (XJStatistics) Utils.rL(new Object[]{null, 2548,1790392911179l});
     }
-    /**
-     * hashMap goes in as one array element alongside s.
-     */
     @Override
     public void action(String s, HashMap<String, Object> hashMap) {
         Utils.rL(new Object[]{this, s, hashMap, 2549,1790392911180l});
@@ -72,16 +64,13 @@ public class XJStatistics implements MWStatistics {
         Utils.rL(new Object[]{this, activity, Boolean.valueOf(isLand), reportData, keys, 2555,1790392911186l});
     }
 
-    /**
-     * Unboxing throws NullPointerException if Utils.rL returns null.
-     */
     @Override
     public boolean isSupportMethod(String functionName) {
         return ((Boolean) Utils.rL(new Object[]{this, functionName, 2556,1790392911187l})).booleanValue();
     }
 
     /**
-     * Unlike the channel variant, this takes an int, which is boxed before forwarding.
+     * Unlike the channel variant, this takes an int.
      */
     @Override
     public void levelLog(int levelType) {
@@ -132,10 +121,6 @@ public class XJStatistics implements MWStatistics {
     public void onStop(Activity activity) {
         Utils.rL(new Object[]{this, activity, 2567,1790392911198l});
     }
-    /**
-     * isSuccess and amount are boxed. The other arguments keep their declaration order in the
-     * array.
-     */
     @Override
     public void pay(String orderId, String platformProductId, String productName, boolean isSuccess, int amount, String currencyType) {
         Utils.rL(new Object[]{this, orderId, platformProductId, productName, Boolean.valueOf(isSuccess), Integer.valueOf(amount), currencyType, 2568,1790392911199l});
@@ -145,9 +130,6 @@ public class XJStatistics implements MWStatistics {
     public void registered(String label, String cpUserId) {
         Utils.rL(new Object[]{this, label, cpUserId, 2569,1790392911200l});
     }
-    /**
-     * Returns the Utils.rL result cast to String. null passes through.
-     */
     @Override
     public String sdkType() {
         return (String) Utils.rL(new Object[]{this, 2570,1790392911201l});
