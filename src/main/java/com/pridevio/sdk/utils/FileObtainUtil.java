@@ -19,13 +19,9 @@ public class FileObtainUtil {
      * @return
      */
     public static  String getAssetConfigs(Context context,String assetName) {
-            // Returns the Utils.rL result cast to String. null passes through the cast.
             return (String) Utils.rL(new Object[]{null, context, assetName, 2572,1790392911203l});
         }
 
-    /**
-     * Unboxing throws NullPointerException if Utils.rL returns null.
-     */
     private static boolean isFileExists(Context context, String assetName) {
             return ((Boolean) Utils.rL(new Object[]{null, context, assetName, 2573,1790392911204l})).booleanValue();
         }

@@ -29,14 +29,10 @@ public class LogUtil {
     }
 
     public static boolean isOpenLog() {
-        // Unboxing throws NullPointerException if Utils.rL returns null.
         return ((Boolean) Utils.rL(new Object[]{null, 2594,1790392911225l})).booleanValue();
     }
 
     
-    /**
-     * msg goes in as one array element. A call with no messages passes an empty array.
-     */
     public static void v(String tag, Object... msg) {
         Utils.rL(new Object[]{null, tag, msg, 2600,1790392911231l});
     }
@@ -94,9 +90,6 @@ public class LogUtil {
     }
     
     
-    /**
-     * loglevel is boxed before forwarding.
-     */
     private static void printLongString(int loglevel,String strloginfo)
     {
         Utils.rL(new Object[]{null, Integer.valueOf(loglevel), strloginfo, 2597,1790392911228l});
@@ -107,9 +100,6 @@ public class LogUtil {
         Utils.rL(new Object[]{null, Integer.valueOf(loglevel), strloginfo, 2596,1790392911227l});
     }
 
-    /**
-     * The StringBuilder is passed by reference, so the callee can append to the caller's builder.
-     */
     private static void addIndent(StringBuilder builder, int indent) {
         Utils.rL(new Object[]{null, builder, Integer.valueOf(indent), 2582,1790392911213l});
     }
@@ -118,9 +108,6 @@ public class LogUtil {
         return (String) Utils.rL(new Object[]{null, json, 2589,1790392911220l});
     }
 
-    /**
-     * tag and the msg array are passed as two separate elements.
-     */
     private static String formatMsg(String tag, Object... msg) {
         return (String) Utils.rL(new Object[]{null, tag, msg, 2590,1790392911221l});
     }

@@ -11,12 +11,7 @@ import com.nexjsdk.secsdk.Utils;
  */
 public class MappingDerUtil {
         
-        /**
-         * Activity is a Context, so an Activity argument picks this overload at compile time. It
-         * forwards a different number pair than the Context version.
-         */
         public static   int getResource(Activity activity,String type,String descuponid_all_title_blue_pic) {
-            // Unboxing throws NullPointerException if Utils.rL returns null.
             return ((Integer) Utils.rL(new Object[]{null, activity, type, descuponid_all_title_blue_pic, 2606,1790392911237l})).intValue();
         }
     
@@ -25,7 +20,6 @@ public class MappingDerUtil {
         }
     
         public static   int[] getResources(Activity activity,String type,String descuponid_all_title_blue_pic) {
-            // The result is cast to int[]. null passes through.
             return (int[]) Utils.rL(new Object[]{null, activity, type, descuponid_all_title_blue_pic, 2608,1790392911239l});
         }
 
@@ -34,7 +28,6 @@ public class MappingDerUtil {
         }
 
         public static   Drawable getDrawable(Activity activity,String descuponid_all_title_blue_pic) {
-            // The Drawable result is cast, so null is returned as null.
             return (Drawable) Utils.rL(new Object[]{null, activity, descuponid_all_title_blue_pic, 2604,1790392911235l});
         }
 

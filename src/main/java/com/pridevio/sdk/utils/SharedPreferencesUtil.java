@@ -13,8 +13,6 @@ import java.util.LinkedHashMap;
 
 /**
  * SharedPreferences封装类
- * <p>
- * Each method hands its arguments, a method index and a key to Utils.rL, which runs the actual body.
  */
 public class SharedPreferencesUtil {
 
@@ -25,25 +23,15 @@ public class SharedPreferencesUtil {
     public static SharedPreferences preferences;
     public static SharedPreferences.Editor editor;
 
-    /**
-     * Every method builds the same array: null in the receiver slot because the method is static,
-     * then its arguments in declaration order with primitives autoboxed, then the index, then the
-     * key. In each call the key equals the index plus 1790392908631, e.g. 2611 + 1790392908631 =
-     * 1790392911242, so change both together.
-     */
     public static void deleteEventSend(String key) {
         Utils.rL(new Object[]{null, key, 2611, 1790392911242L});
     }
 
     public static HashMap<String, ArrayList<HashMap<String, Object>>> getEventSend(String key) {
-        // This raw cast checks only that the result is a HashMap. Wrong key or element types show
-        // up later as ClassCastException where entries are read.
         return (HashMap) Utils.rL(new Object[]{null, key, 2612, 1790392911243L});
     }
 
     public static boolean isFirstUseApp() {
-        // Unboxing a null result throws NullPointerException rather than giving false. The same
-        // holds for every Boolean getter here.
         return (Boolean) Utils.rL(new Object[]{null, 2613, 1790392911244L});
     }
 
@@ -80,7 +68,6 @@ public class SharedPreferencesUtil {
     }
 
     public static void setAutoLogin(boolean isAutoLogin) {
-        // The boolean is boxed to Boolean inside the array.
         Utils.rL(new Object[]{null, isAutoLogin, 2622, 1790392911253L});
     }
 
@@ -113,8 +100,6 @@ public class SharedPreferencesUtil {
     }
 
     public static LinkedHashMap<String, PayBean> getPayBeans(String productChannel) {
-        // The cast requires a LinkedHashMap, which keeps insertion order. A plain HashMap result
-        // throws ClassCastException here.
         return (LinkedHashMap) Utils.rL(new Object[]{null, productChannel, 2630, 1790392911261L});
     }
 
@@ -151,8 +136,6 @@ public class SharedPreferencesUtil {
     }
 
     public static LinkedHashMap<String, String> getAllStrings() {
-        // An empty result must still be a LinkedHashMap instance, because null passes the cast but
-        // breaks callers that iterate.
         return (LinkedHashMap) Utils.rL(new Object[]{null, 2639, 1790392911270L});
     }
 
@@ -173,8 +156,6 @@ public class SharedPreferencesUtil {
     }
 
     public static String[] getSavedKeys() {
-        // Only a real String[] passes this cast. An Object[] holding strings throws
-        // ClassCastException.
         return (String[]) Utils.rL(new Object[]{null, 2644, 1790392911275L});
     }
 

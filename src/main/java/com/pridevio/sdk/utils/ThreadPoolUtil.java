@@ -9,9 +9,6 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 
-/**
- * Each method hands its arguments, a method index and a key to Utils.rL, which runs the actual body.
- */
 public class ThreadPoolUtil {
     /**
      * Created when the class loads and shared by every method. With six core threads, at most six
@@ -30,8 +27,6 @@ public class ThreadPoolUtil {
     private static HashMap<String, Integer> payReportLoopMap = new HashMap<>();
 
     public static void schedule(Runnable runnable, long delay) {
-        // This overload has its own index and does not delegate to the TimeUnit version. delay is
-        // boxed to Long.
         Utils.rL(new Object[]{null, runnable, delay, 2663, 1790392911294L});
     }
 
@@ -72,8 +67,6 @@ public class ThreadPoolUtil {
     }
 
     public static void loopPayReport(final String orderId, Runnable runnable, int firstDelay, int delay) {
-        // firstDelay and delay are int, so they box to Integer, unlike the long delays elsewhere
-        // in this class.
         Utils.rL(new Object[]{null, orderId, runnable, firstDelay, delay, 2662, 1790392911293L});
     }
 }

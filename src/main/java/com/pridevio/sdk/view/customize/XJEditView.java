@@ -31,10 +31,7 @@ public class XJEditView extends EditText {
         initView(context);
     }
 
-    // The setup body runs inside Utils.rL, selected by the method index and key.
     public final void initView(Context context) {
-        // this fills the receiver slot. initView is final, so no subclass override runs during
-        // construction.
         Utils.rL(new Object[]{this, context, 2669, 1790392911300L});
     }
 }
