@@ -3,7 +3,7 @@ package com.pridevio.sdk.activity;
 import com.nexjsdk.secsdk.Utils;
 
 /**
- * Runnable that holds its CloseCallback so the run step can reach that listener.
+ * Runnable that holds its ICloseListener so the run step can reach that listener.
  */
 public class CustomerActivity$1$1 implements Runnable {
     final CustomerActivity$1 listener;

@@ -68,7 +68,6 @@ public class RequestCallBack implements Callback<ResponseBody> {
     }
 
     private String getJsonData(Response<ResponseBody> response) {
-        // A non-String result throws ClassCastException here; null is returned as is.
         return (String) Utils.rL(new Object[]{this, response, 2437, 1790392911068L});
     }
 
