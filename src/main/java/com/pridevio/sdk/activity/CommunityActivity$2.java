@@ -9,15 +9,14 @@ public class CommunityActivity$2 extends WebViewClient {
     final CommunityActivity activity;
     final String domain;
 
-    public CommunityActivity$2(CommunityActivity communityActivity, String str) {
+    public CommunityActivity$2(CommunityActivity communityActivity, String domain) {
         super();
         this.activity = communityActivity;
-        this.domain = str;
+        this.domain = domain;
     }
 
     /**
-     * Returning true stops the WebView from loading url itself; false lets it load. Unboxing a
-     * null result throws.
+     * Returning true stops the WebView from loading url itself; false lets it load.
      */
     @Override
     public boolean shouldOverrideUrlLoading(WebView webView, String url) {

@@ -11,16 +11,15 @@ import com.nexjsdk.secsdk.Utils;
  * String one on older versions.
  */
 public class SpecialOfferMallActivity$1 extends WebViewClient {
-    final SpecialOfferMallActivity this$0;
+    final SpecialOfferMallActivity activity;
 
-    public SpecialOfferMallActivity$1(SpecialOfferMallActivity this$0) {
-        this.this$0 = this$0;
+    public SpecialOfferMallActivity$1(SpecialOfferMallActivity activity) {
+        this.activity = activity;
     }
 
     @Override
     public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
-        // True stops the WebView loading the URL itself. A null result throws NullPointerException
-        // when unboxed.
+        // True stops the WebView loading the URL itself.
         return ((Boolean)Utils.rL(new Object[]{this, view, request, Integer.valueOf(2297), Long.valueOf(1790392910928L)})).booleanValue();
     }
 
