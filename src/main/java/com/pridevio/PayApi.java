@@ -7,7 +7,7 @@ import com.fenmevel.core.model.PayResultBean;
 import com.nexjsdk.secsdk.Utils;
 
 // Method bodies are executed by the protection runtime via Utils.rL.
-public class LoadingDialog extends ApiClient {
+public class PayApi extends ApiClient {
 
 	/**
 	 * Utils.rL returns Object. A result that is not a BaseBean fails with ClassCastException here.
