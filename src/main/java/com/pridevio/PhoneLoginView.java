@@ -36,7 +36,7 @@ import java.util.LinkedHashMap;
 import java.util.LinkedList;
 import java.util.concurrent.TimeUnit;
 
-public class PhoneLoginView extends RegisterByAccountDialog2 {
+public class PhoneLoginView extends RegisterByPhoneDialog {
     public View accountLoginView;
     public LinkedList<AccountInfo> accountHistory;
     public Activity hostActivity;

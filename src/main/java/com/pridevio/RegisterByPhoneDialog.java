@@ -15,7 +15,7 @@ import com.pridevio.sdk.listener.DebounceClickListener;
  * Phone registration dialog. Sending the code and submitting are hooks (onSendCode, doRegister)
  * that are empty here, so a subclass must supply both.
  */
-public class RegisterByAccountDialog2 extends AgreementDialog2 {
+public class RegisterByPhoneDialog extends AgreementDialog2 {
 
     public static final String TAG = "YJRegisterByAccountDialog";
     public boolean waiting = false;
@@ -46,7 +46,7 @@ public class RegisterByAccountDialog2 extends AgreementDialog2 {
         }
     };
 
-    public RegisterByAccountDialog2(Activity act) {
+    public RegisterByPhoneDialog(Activity act) {
         super(act);
     }
 
