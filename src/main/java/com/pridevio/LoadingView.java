@@ -14,18 +14,15 @@ import android.widget.TextView;
 
 public class LoadingView extends LinearLayout {
 
-    /**
-     * Below, ICON_SIZE is used as the panel height in dp and MAX_ALPHA as its width in dp.
-     */
-    public static final int ICON_SIZE = 80;
-    public static final int MAX_ALPHA = 255;
+    public static final int PANEL_HEIGHT_DP = 80;
+    public static final int PANEL_WIDTH_DP = 255;
     public TextView messageView;
     public AnimatorSet animatorSet;
     public ImageView iconView;
 
-    public LoadingView(Context context, int res, int res1, String msg) {
+    public LoadingView(Context context, int backgroundRes, int iconRes, String msg) {
         // Views built in code pass null attributes.
-        this(context, null, res, res1, msg);
+        this(context, null, backgroundRes, iconRes, msg);
     }
 
     public void stopAnimation() {
@@ -48,7 +45,7 @@ public class LoadingView extends LinearLayout {
         }
     }
 
-    public LoadingView(Context context, AttributeSet attrs, int res, int res1, String msg) {
+    public LoadingView(Context context, AttributeSet attrs, int backgroundRes, int iconRes, String msg) {
         super(context, attrs);
         LayoutInflater.from(context).inflate
                 (ResourceHelper.getInstance(context).getLayoutRes("yj_view_progress"), this);
@@ -64,16 +61,16 @@ public class LoadingView extends LinearLayout {
                         "yj_default_text_color")));
         // Zero keeps the layout's background. Only a custom background also resizes the panel, to
         // 255 dp by 80 dp through dp2px.
-        if (res > 0) {
-            progress.setBackgroundResource(res);
+        if (backgroundRes > 0) {
+            progress.setBackgroundResource(backgroundRes);
             // The cast needs the panel's parent to supply LinearLayout.LayoutParams.
             LayoutParams params = (LayoutParams) progress.getLayoutParams();
-            params.width = AppConfigUtils.dp2px(context, MAX_ALPHA);
-            params.height = AppConfigUtils.dp2px(context, ICON_SIZE);
+            params.width = AppConfigUtils.dp2px(context, PANEL_WIDTH_DP);
+            params.height = AppConfigUtils.dp2px(context, PANEL_HEIGHT_DP);
             progress.setLayoutParams(params);
         }
-        if (res1 > 0)
-            icon.setImageResource(res1);
+        if (iconRes > 0)
+            icon.setImageResource(iconRes);
         // One full turn about the icon's center every 2000 ms at constant speed, repeating
         // forever. fillAfter keeps the last frame applied.
         RotateAnimation rotateAnim = new RotateAnimation(0f, 360f, Animation.RELATIVE_TO_SELF, 0.5f,
