@@ -8,16 +8,16 @@ import com.pridevio.sdk.bean.HeartbeatEventBean;
 
 /**
  * Account events for the phone login dialog. Every method passes only this, its argument and a
- * distinct int and long pair, so anything needed from owner or callback is reached through these
+ * distinct int and long pair, so owner and transparentDialog are reached only through these
  * final fields. (The name LoginCallback is the presenter's login-result interface.)
  */
 public class PhoneLoginCallback implements AccountCallback {
     public final PhoneLoginManager owner;
-    public final TransparentDialog callback;
+    public final TransparentDialog transparentDialog;
 
-    public PhoneLoginCallback(PhoneLoginManager owner, TransparentDialog callback) {
+    public PhoneLoginCallback(PhoneLoginManager owner, TransparentDialog transparentDialog) {
         this.owner = owner;
-        this.callback = callback;
+        this.transparentDialog = transparentDialog;
     }
 
     @Override

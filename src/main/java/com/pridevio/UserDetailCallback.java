@@ -10,11 +10,11 @@ import com.nexjsdk.secsdk.Utils;
  */
 public class UserDetailCallback implements AccountCallback2 {
     public final DebouncedClickHandler owner;
-    public final TransparentDialog callback;
+    public final TransparentDialog transparentDialog;
 
-    public UserDetailCallback(DebouncedClickHandler owner, TransparentDialog callback) {
+    public UserDetailCallback(DebouncedClickHandler owner, TransparentDialog transparentDialog) {
         this.owner = owner;
-        this.callback = callback;
+        this.transparentDialog = transparentDialog;
     }
 
     @Override
