@@ -128,10 +128,10 @@ public class VerifyCodeDialog extends BaseDialog2 implements View.OnClickListene
      * As an inner class it already captures the enclosing dialog. owner keeps a second, explicit
      * reference to it.
      */
-    public class LoginResultCallback implements LoginCallback {
+    public class VerifyLoginCallback implements LoginCallback {
         public final VerifyCodeDialog owner;
 
-        public LoginResultCallback(VerifyCodeDialog verifyCodeDialog) {
+        public VerifyLoginCallback(VerifyCodeDialog verifyCodeDialog) {
             this.owner = verifyCodeDialog;
         }
 
