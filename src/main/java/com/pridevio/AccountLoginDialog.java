@@ -190,7 +190,7 @@ public class AccountLoginDialog extends AgreementDialog2 implements View.OnClick
             String name = accountEdit.getText().toString();
             String password = passwordEdit.getText().toString();
             if (checkAgreement() && validateInput(name, password)) {
-                LoginDialog d = LoginDialog.getInstance();
+                LoginService d = LoginService.getInstance();
                 d.setLoginResultCallback(this);
                 d.loginWithAccount(getActivity(), name, password);
             }

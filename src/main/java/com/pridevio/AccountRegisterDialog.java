@@ -331,7 +331,7 @@ public class AccountRegisterDialog extends AgreementDialog2{
     }
 
     public final void doRegister(String str, String str2) {
-        LoginDialog q = LoginDialog.getInstance();
+        LoginService q = LoginService.getInstance();
         q.setLoginResultCallback(this);
         q.loginWithAccount(getActivity(), str, str2);
     }

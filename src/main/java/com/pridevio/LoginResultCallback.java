@@ -1,7 +1,7 @@
 package com.pridevio;
 
 /**
- * Receiver of login results, set on LoginDialog and CommonDialogFragment.
+ * Receiver of login results, set on LoginService and CommonDialogFragment.
  */
 public interface LoginResultCallback {
 }

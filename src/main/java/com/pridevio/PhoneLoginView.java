@@ -464,7 +464,7 @@ public class PhoneLoginView extends RegisterByPhoneDialog {
 
     @Override
     public void doRegister(String phone, String password) {
-        LoginDialog login = LoginDialog.getInstance();
+        LoginService login = LoginService.getInstance();
         login.setLoginResultCallback(this);
         if (codeRequired) {
             login.phoneLogin(getActivity(), phone, password, true);

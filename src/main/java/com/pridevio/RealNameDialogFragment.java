@@ -109,7 +109,7 @@ public class RealNameDialogFragment extends CommonDialogFragment implements View
                 switchAccountRequested = true;
                 YJAPI.getInstance().switchAccount(getActivity());
             } else {
-                LoginDialog.getInstance().cancel();
+                LoginService.getInstance().cancel();
             }
             EventTracker.getInstance().trackEvent("closeRealName");
             dismiss();
@@ -124,11 +124,11 @@ public class RealNameDialogFragment extends CommonDialogFragment implements View
             } else if (TextUtils.isEmpty(idNumber)) {
                 ToastUtils.toastShow(getActivity(), "身份证号码不能为空");
             } else {
-                LoginDialog loginDialog = LoginDialog.getInstance();
-                // This fragment is set as the login dialog's callback before submitting, so it
+                LoginService loginService = LoginService.getInstance();
+                // This fragment is set as the login service's callback before submitting, so it
                 // receives the result.
-                loginDialog.setCallback(this);
-                loginDialog.submitRealName(getActivity(), realName, idNumber);
+                loginService.setCallback(this);
+                loginService.submitRealName(getActivity(), realName, idNumber);
             }
         }
     }

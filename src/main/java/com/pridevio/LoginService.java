@@ -6,10 +6,10 @@ import android.app.Activity;
  * The login calls the account, phone and real-name screens make. Each screen first registers
  * itself as the receiver of the result.
  */
-public class LoginDialog {
-    public static final LoginDialog instance = new LoginDialog();
+public class LoginService {
+    public static final LoginService instance = new LoginService();
 
-    public static LoginDialog getInstance() {
+    public static LoginService getInstance() {
         return instance;
     }
 
