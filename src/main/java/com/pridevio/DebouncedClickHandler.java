@@ -6,9 +6,9 @@ import com.nexjsdk.secsdk.Utils;
 import com.pridevio.sdk.listener.DebounceClickListener;
 
 public class DebouncedClickHandler extends DebounceClickListener {
-    public final PhoneLoginManager owner;
+    public final PhoneLoginDialog owner;
 
-    public DebouncedClickHandler(PhoneLoginManager owner) {
+    public DebouncedClickHandler(PhoneLoginDialog owner) {
         this.owner = owner;
     }
 

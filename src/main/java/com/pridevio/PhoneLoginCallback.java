@@ -12,10 +12,10 @@ import com.pridevio.sdk.bean.HeartbeatEventBean;
  * final fields. (The name LoginCallback is the presenter's login-result interface.)
  */
 public class PhoneLoginCallback implements AccountCallback {
-    public final PhoneLoginManager owner;
+    public final PhoneLoginDialog owner;
     public final TransparentDialog transparentDialog;
 
-    public PhoneLoginCallback(PhoneLoginManager owner, TransparentDialog transparentDialog) {
+    public PhoneLoginCallback(PhoneLoginDialog owner, TransparentDialog transparentDialog) {
         this.owner = owner;
         this.transparentDialog = transparentDialog;
     }

@@ -11,7 +11,7 @@ import com.nexjsdk.secsdk.Utils;
 import com.pridevio.sdk.listener.DebounceClickListener;
 
 // 各方法的实现由 Utils.rL 按编号分派执行
-public class PhoneLoginManager extends BaseDialog2 implements View.OnClickListener {
+public class PhoneLoginDialog extends BaseDialog2 implements View.OnClickListener {
     public EditText phoneInput;
 
     public Button submitButton;
@@ -26,7 +26,7 @@ public class PhoneLoginManager extends BaseDialog2 implements View.OnClickListen
      * Not cancelable, so back presses and outside touches do not close the dialog. It closes only
      * through dismiss.
      */
-    public PhoneLoginManager(Context context) {
+    public PhoneLoginDialog(Context context) {
         super(context);
         setCancelable(false);
     }
@@ -34,9 +34,9 @@ public class PhoneLoginManager extends BaseDialog2 implements View.OnClickListen
     /**
      * Static accessors put the dialog in slot 1 and leave slot 0 null.
      */
-    public static TextView getTimerText(PhoneLoginManager manager) {
+    public static TextView getTimerText(PhoneLoginDialog dialog) {
         Object[] os = new Object[4];
-        os[1] = manager;
+        os[1] = dialog;
         os[2] = 2060;
         os[3] = 1790392910691L;
         return (TextView) Utils.rL(os);
@@ -45,18 +45,18 @@ public class PhoneLoginManager extends BaseDialog2 implements View.OnClickListen
     /**
      * Takes the dialog explicitly. The Boolean result is unboxed, so a null return would throw.
      */
-    public static boolean checkPhone(PhoneLoginManager manager, String s) {
+    public static boolean checkPhone(PhoneLoginDialog dialog, String phone) {
         Object[] os = new Object[5];
-        os[1] = manager;
-        os[2] = s;
+        os[1] = dialog;
+        os[2] = phone;
         os[3] = 2061;
         os[4] = 1790392910692L;
         return (Boolean) Utils.rL(os);
     }
 
-    public static EditText getPhoneInput(PhoneLoginManager manager) {
+    public static EditText getPhoneInput(PhoneLoginDialog dialog) {
         Object[] os = new Object[4];
-        os[1] = manager;
+        os[1] = dialog;
         os[2] = 2062;
         os[3] = 1790392910693L;
         return (EditText) Utils.rL(os);
