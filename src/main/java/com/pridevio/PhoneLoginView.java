@@ -86,9 +86,9 @@ public class PhoneLoginView extends RegisterByPhoneDialog {
                 historyListView = new ListView(getActivity());
                 historyListView.setDivider(null);
                 historyListView.setDividerHeight(0);
-                historyListView.setCacheColorHint(0);
+                historyListView.setCacheColorHint(Color.TRANSPARENT);
                 historyListView.setBackgroundResource(MappingDerUtil.getResource(context, "drawable", "xj_login_history_popup_bg"));
-                int dividerHeight = (int) (TypedValue.applyDimension(1, 35.0f, context.getResources().getDisplayMetrics()));
+                int dividerHeight = (int) (TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 35.0f, context.getResources().getDisplayMetrics()));
                 ColorDividerDrawable colorDivider = new ColorDividerDrawable(Color.parseColor("#ABABAB"), dividerHeight);
                 historyListView.setDivider(colorDivider);
                 historyListView.setAdapter(historyAdapter);

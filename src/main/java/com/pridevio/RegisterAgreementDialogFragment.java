@@ -109,11 +109,10 @@ public class RegisterAgreementDialogFragment extends CommonDialogFragment {
         if (webView == null) {
             return;
         }
-        // 0 is View.SCROLLBARS_INSIDE_OVERLAY.
-        webView.setScrollBarStyle(0);
+        webView.setScrollBarStyle(View.SCROLLBARS_INSIDE_OVERLAY);
         webView.setVisibility(View.VISIBLE);
         WebSettings webSettings = webView.getSettings();
-        webSettings.setCacheMode(0);
+        webSettings.setCacheMode(WebSettings.LOAD_NORMAL);
 
         webView.setDownloadListener(new DownloadListener() {
             @Override
@@ -121,7 +120,7 @@ public class RegisterAgreementDialogFragment extends CommonDialogFragment {
                 // Download links are handed to another app through ACTION_VIEW. If no app can
                 // handle the URI, the download is only logged.
                 Uri uri = Uri.parse(paramAnonymousString1);
-                Intent intent = new Intent("android.intent.action.VIEW", uri);
+                Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                 try {
                     webView.getContext().startActivity(intent);
                 } catch (ActivityNotFoundException e) {

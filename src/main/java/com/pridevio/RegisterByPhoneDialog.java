@@ -213,7 +213,7 @@ public class RegisterByPhoneDialog extends AgreementDialog2 {
             // code re-enables the button at once so the user can retry.
             case 211: {
                 BaseBean baseBean = (BaseBean) value;
-                if (baseBean != null && baseBean.getCode() == 200) {
+                if (baseBean != null && baseBean.getCode() == ApiClient.SUCCESS_CODE) {
                     ToastUtils.toastShow(getContext(), "验证码已发送");
                 } else {
                     setCodeButtonEnabled(true);

@@ -29,11 +29,10 @@ public class TransparentDialog extends Dialog {
         super(context, theme);
         Window window = getWindow();
         // requestFeature must run before any content is set, which is why it sits in the
-        // constructor. 1 is FEATURE_NO_TITLE.
-        window.requestFeature(1);
+        // constructor.
+        window.requestFeature(Window.FEATURE_NO_TITLE);
         WindowManager.LayoutParams attributes = window.getAttributes();
-        // 2 is FLAG_DIM_BEHIND, which dims the screen behind the dialog.
-        window.addFlags(2);
+        window.addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
         // The whole window is drawn at 95% opacity.
         attributes.alpha = 0.95F;
         window.setAttributes(attributes);
