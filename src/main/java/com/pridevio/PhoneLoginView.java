@@ -327,8 +327,8 @@ public class PhoneLoginView extends RegisterByPhoneDialog {
         accountLoginView.setOnClickListener(this);
         registerView.setOnClickListener(this);
         wxLoginView.setOnClickListener(this);
-        phoneCodeLayout = (View) view.findViewById(getIdByName("rl_phone_code_layout"));
-        passwordLayout = (View) view.findViewById(getIdByName("rl_phone_password_layout"));
+        phoneCodeLayout = view.findViewById(getIdByName("rl_phone_code_layout"));
+        passwordLayout = view.findViewById(getIdByName("rl_phone_password_layout"));
         passwordEdit = (EditText) view.findViewById(getIdByName("yj_et_phone_password"));
         passwordEdit.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override // android.view.View.OnFocusChangeListener

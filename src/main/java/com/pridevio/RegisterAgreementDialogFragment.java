@@ -57,7 +57,7 @@ public class RegisterAgreementDialogFragment extends CommonDialogFragment {
         this.title = getArguments().getString(TITLE_ARG_KEY);
         View view = inflater.inflate(getLayoutId("yl_register_agreement"), container);
         final ProgressBar progressBar = (ProgressBar) view.findViewById(getIdByName(("gr_web_load_progress")));
-        final View errorLayout = (View) view.findViewById(getIdByName(("gr_game_error_layout")));
+        final View errorLayout = view.findViewById(getIdByName("gr_game_error_layout"));
         final WebView webView = (WebView) view.findViewById(getIdByName(("gr_webview_register_agreement")));
         ImageView mIVBack = (ImageView)view.findViewById(getIdByName(("gr_title_bar_button_left")));
         TextView mTitle = (TextView) view.findViewById(getIdByName(("gr_title_bar_title")));

@@ -44,8 +44,7 @@ public abstract class WebDialog extends CommonDialogFragment {
 
     @Override
     public int getDialogStyleId() {
-        int id = android.R.style.Theme_Black_NoTitleBar_Fullscreen;
-        return id;
+        return android.R.style.Theme_Black_NoTitleBar_Fullscreen;
     }
 
     @Override
@@ -127,8 +126,7 @@ public abstract class WebDialog extends CommonDialogFragment {
                     if (url.startsWith("alipays") || url.startsWith("weixin")) {
                         Intent intent = new Intent();
                         intent.setAction(Intent.ACTION_VIEW);
-                        Uri content_url = Uri.parse(url);
-                        intent.setData(content_url);
+                        intent.setData(Uri.parse(url));
                         startActivity(intent);
                         return true;
                     }
@@ -140,7 +138,7 @@ public abstract class WebDialog extends CommonDialogFragment {
                 // dismissOnResume is armed so that coming back from payment closes the dialog.
                 if (url.contains("wx.tenpay.com")) {
                     getExtraHeaders(WebDialog.this).put("Referer", YLManager.getInstance().domain.toString());
-                    Log.i(getLogTag(), "shouldOverrideUrlLoading: Referer->" + (String) getExtraHeaders(WebDialog.this).get("Referer"));
+                    Log.i(getLogTag(), "shouldOverrideUrlLoading: Referer->" + getExtraHeaders(WebDialog.this).get("Referer"));
                     view.loadUrl(url, getExtraHeaders(WebDialog.this));
                     setDismissOnResume(WebDialog.this, true);
                 } else {
