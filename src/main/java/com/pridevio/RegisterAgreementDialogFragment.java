@@ -63,7 +63,7 @@ public class RegisterAgreementDialogFragment extends CommonDialogFragment {
         TextView mTitle = (TextView) view.findViewById(getIdByName(("gr_title_bar_title")));
         mIVBack.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View paramAnonymousView) {
+            public void onClick(View v) {
                 RegisterAgreementDialogFragment.this.dismiss();
             }
         });
@@ -90,8 +90,8 @@ public class RegisterAgreementDialogFragment extends CommonDialogFragment {
         setArguments(this.args);
     }
 
-    public void setUrl(String paramString) {
-        this.args.putString(URL_ARG_KEY, paramString);
+    public void setUrl(String url) {
+        this.args.putString(URL_ARG_KEY, url);
         setArguments(this.args);
     }
 
@@ -104,8 +104,8 @@ public class RegisterAgreementDialogFragment extends CommonDialogFragment {
      * Hides the error layout first. With a null WebView it stays hidden and nothing else is wired.
      * The boolean parameter is not read.
      */
-    public void bindWebView(final View view, final WebView webView, final ProgressBar progressBar, boolean paramBoolean) {
-        view.setVisibility(View.GONE);
+    public void bindWebView(final View errorView, final WebView webView, final ProgressBar progressBar, boolean paramBoolean) {
+        errorView.setVisibility(View.GONE);
         if (webView == null) {
             return;
         }
@@ -116,10 +116,10 @@ public class RegisterAgreementDialogFragment extends CommonDialogFragment {
 
         webView.setDownloadListener(new DownloadListener() {
             @Override
-            public void onDownloadStart(String paramAnonymousString1, String paramAnonymousString2, String paramAnonymousString3, String paramAnonymousString4, long paramAnonymousLong) {
+            public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype, long contentLength) {
                 // Download links are handed to another app through ACTION_VIEW. If no app can
                 // handle the URI, the download is only logged.
-                Uri uri = Uri.parse(paramAnonymousString1);
+                Uri uri = Uri.parse(url);
                 Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                 try {
                     webView.getContext().startActivity(intent);
@@ -130,63 +130,63 @@ public class RegisterAgreementDialogFragment extends CommonDialogFragment {
         });
         webView.setWebViewClient(new WebViewClient() {
             @Override
-            public void onReceivedError(WebView paramAnonymousWebView, int paramAnonymousInt, String paramAnonymousString1, String paramAnonymousString2) {
+            public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
 
                 // A load error swaps the WebView for the error layout and shows the failure
                 // description. A tap on that layout then closes the dialog.
-                view.setVisibility(View.VISIBLE);
+                errorView.setVisibility(View.VISIBLE);
                 webView.setVisibility(View.GONE);
-                ((TextView) view.findViewById(getIdByName("gr_error_desc"))).setText(paramAnonymousString1);
-                view.setOnClickListener(new View.OnClickListener() {
+                ((TextView) errorView.findViewById(getIdByName("gr_error_desc"))).setText(description);
+                errorView.setOnClickListener(new View.OnClickListener() {
                     @Override
-                    public void onClick(View paramAnonymousView) {
+                    public void onClick(View v) {
                         RegisterAgreementDialogFragment.this.close();
                     }
                 });
-                super.onReceivedError(paramAnonymousWebView, paramAnonymousInt, paramAnonymousString1, paramAnonymousString2);
+                super.onReceivedError(view, errorCode, description, failingUrl);
             }
 
             @Override
-            public void onReceivedSslError(WebView paramAnonymousWebView, SslErrorHandler paramAnonymousSslErrorHandler, SslError paramAnonymousSslError) {
+            public void onReceivedSslError(WebView view, SslErrorHandler handler, SslError error) {
                 // Certificate errors cancel the load instead of proceeding, so a page with an SSL
                 // error never renders.
-                paramAnonymousSslErrorHandler.cancel();
+                handler.cancel();
             }
 
             @Override
-            public boolean shouldOverrideUrlLoading(WebView paramAnonymousWebView, String paramAnonymousString) {
-                Log.i(RegisterAgreementDialogFragment.getLogTag(), "shouldOverrideUrlLoading: url->" + paramAnonymousString);
-                paramAnonymousWebView.loadUrl(paramAnonymousString);
+            public boolean shouldOverrideUrlLoading(WebView view, String url) {
+                Log.i(RegisterAgreementDialogFragment.getLogTag(), "shouldOverrideUrlLoading: url->" + url);
+                view.loadUrl(url);
                 return true;
             }
         });
         webSettings.setJavaScriptEnabled(true);
         webView.setWebChromeClient(new WebChromeClient() {
             @Override
-            public void onCloseWindow(WebView paramAnonymousWebView) {
-                super.onCloseWindow(paramAnonymousWebView);
+            public void onCloseWindow(WebView window) {
+                super.onCloseWindow(window);
             }
 
             @Override
-            public boolean onJsAlert(WebView paramAnonymousWebView, String paramAnonymousString1, String paramAnonymousString2, JsResult paramAnonymousJsResult) {
-                return super.onJsAlert(paramAnonymousWebView, paramAnonymousString1, paramAnonymousString2, paramAnonymousJsResult);
+            public boolean onJsAlert(WebView view, String url, String message, JsResult result) {
+                return super.onJsAlert(view, url, message, result);
             }
 
             @Override
-            public boolean onJsConfirm(WebView paramAnonymousWebView, String paramAnonymousString1, String paramAnonymousString2, JsResult paramAnonymousJsResult) {
-                return super.onJsConfirm(paramAnonymousWebView, paramAnonymousString1, paramAnonymousString2, paramAnonymousJsResult);
+            public boolean onJsConfirm(WebView view, String url, String message, JsResult result) {
+                return super.onJsConfirm(view, url, message, result);
             }
 
             @Override
-            public void onProgressChanged(WebView paramAnonymousWebView, int paramAnonymousInt) {
+            public void onProgressChanged(WebView view, int newProgress) {
                 // Progress 0 to 99 shows the bar and 100 hides it. For example, 42 keeps it
                 // visible and 100 removes it; any value outside 0 to 100 also hides it.
-                if ((paramAnonymousInt >= 0) && (paramAnonymousInt < 100)) {
+                if ((newProgress >= 0) && (newProgress < 100)) {
                     progressBar.setVisibility(View.VISIBLE);
                 } else {
                     progressBar.setVisibility(View.GONE);
                 }
-                super.onProgressChanged(paramAnonymousWebView, paramAnonymousInt);
+                super.onProgressChanged(view, newProgress);
             }
         });
     }
