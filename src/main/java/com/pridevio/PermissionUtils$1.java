@@ -19,12 +19,12 @@ public class PermissionUtils$1 implements DialogInterface.OnClickListener {
     public final ArrayList grantedList;
     public final PermissionUtils.PermissionCallback callback;
 
-    public PermissionUtils$1(Activity paramActivity, String[] paramArrayOfString, ArrayList paramArrayList, PermissionUtils.PermissionCallback paramYJPermissionCallback)
+    public PermissionUtils$1(Activity activity, String[] permissions, ArrayList grantedList, PermissionUtils.PermissionCallback callback)
     {
-        this.activity = paramActivity;
-        this.permissions = paramArrayOfString;
-        this.grantedList = paramArrayList;
-        this.callback = paramYJPermissionCallback;
+        this.activity = activity;
+        this.permissions = permissions;
+        this.grantedList = grantedList;
+        this.callback = callback;
     }
 
     @Override

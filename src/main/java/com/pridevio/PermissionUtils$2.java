@@ -14,11 +14,11 @@ public class PermissionUtils$2 implements Runnable {
     public final  String message;
     public final  DialogInterface.OnClickListener listener;
 
-    public PermissionUtils$2(Activity paramActivity, String paramString, DialogInterface.OnClickListener onClickListener)
+    public PermissionUtils$2(Activity activity, String message, DialogInterface.OnClickListener listener)
     {
-        this.activity = paramActivity;
-        this.message = paramString;
-        this.listener = onClickListener;
+        this.activity = activity;
+        this.message = message;
+        this.listener = listener;
     }
 
     @Override

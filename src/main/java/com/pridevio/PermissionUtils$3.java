@@ -15,12 +15,12 @@ public class PermissionUtils$3 implements Runnable {
     public final  DialogInterface.OnClickListener positiveListener;
     public final  DialogInterface.OnClickListener negativeListener;
 
-    public PermissionUtils$3(Activity paramActivity, String paramString, DialogInterface.OnClickListener paramOnClickListener1, DialogInterface.OnClickListener paramOnClickListener2)
+    public PermissionUtils$3(Activity activity, String message, DialogInterface.OnClickListener positiveListener, DialogInterface.OnClickListener negativeListener)
     {
-        this.activity = paramActivity;
-        this.message = paramString;
-        this.positiveListener = paramOnClickListener1;
-        this.negativeListener = paramOnClickListener2;
+        this.activity = activity;
+        this.message = message;
+        this.positiveListener = positiveListener;
+        this.negativeListener = negativeListener;
     }
 
     @Override

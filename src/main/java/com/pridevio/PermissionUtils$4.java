@@ -13,9 +13,9 @@ public class PermissionUtils$4 implements DialogInterface.OnClickListener {
     public final  Activity activity;
 
 
-    public PermissionUtils$4(Activity paramActivity)
+    public PermissionUtils$4(Activity activity)
     {
-        this.activity = paramActivity;
+        this.activity = activity;
     }
 
     @Override
