@@ -12,7 +12,7 @@ import com.pridevio.sdk.bean.ShopDetailBean;
 
 /**
  * Account and report results: the account events of the login screens and sessions, and the
- * results of ApiRequestModel's account and report requests (ReportListener27/39, the presenter).
+ * results of ApiRequestModel's account and report requests (the report listeners, the presenter).
  * Each implementer handles its own subset; the rest do nothing. LoginCallback and DataCallback
  * build on it, so the events they share are declared once, here.
  */

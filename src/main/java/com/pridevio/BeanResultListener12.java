@@ -4,7 +4,7 @@ import com.nexjsdk.secsdk.Utils;
 import com.pridevio.sdk.base.BaseBeanCallBack;
 
 /**
- * This is three steps from the model: EncryptedResultListener12, then PassFailListener12, then
+ * This is three steps from the model: EncryptedResultListener12, then AccountPassFailListener, then
  * ApiRequestModel.
  */
 public class BeanResultListener12 implements BaseBeanCallBack {

@@ -6,13 +6,13 @@ import com.pridevio.sdk.callback.ApiEncryptCallback;
 import java.util.TreeMap;
 
 /**
- * Its owner is a PassFailListener12, so the model and AccountCallback are two steps away, not
+ * Its owner is an AccountPassFailListener, so the model and AccountCallback are two steps away, not
  * fields here.
  */
 public class EncryptedResultListener12 implements ApiEncryptCallback {
-    public final PassFailListener12 owner;
+    public final AccountPassFailListener owner;
 
-    public EncryptedResultListener12(PassFailListener12 owner) {
+    public EncryptedResultListener12(AccountPassFailListener owner) {
         this.owner = owner;
     }
 

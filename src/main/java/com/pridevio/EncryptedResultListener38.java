@@ -6,9 +6,9 @@ import com.pridevio.sdk.callback.ApiEncryptCallback;
 import java.util.TreeMap;
 
 public class EncryptedResultListener38 implements ApiEncryptCallback {
-    public final PassFailListener38 owner;
+    public final PrivacyPassFailListener owner;
 
-    public EncryptedResultListener38(PassFailListener38 owner) {
+    public EncryptedResultListener38(PrivacyPassFailListener owner) {
         this.owner = owner;
     }
 

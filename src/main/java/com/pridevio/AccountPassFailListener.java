@@ -6,11 +6,11 @@ import com.pridevio.sdk.callback.MethodPasserCallback;
 /**
  * onFail and onPass send the same payload, only this, and are told apart only by 925 and 926.
  */
-public class PassFailListener12 implements MethodPasserCallback {
+public class AccountPassFailListener implements MethodPasserCallback {
     public final ApiRequestModel outer;
     public final AccountCallback listener;
 
-    public PassFailListener12(ApiRequestModel owner, AccountCallback listener) {
+    public AccountPassFailListener(ApiRequestModel owner, AccountCallback listener) {
         this.outer = owner;
         this.listener = listener;
     }

@@ -7,11 +7,11 @@ import com.pridevio.sdk.callback.MethodPasserCallback;
  * This wraps a PrivacyCallback rather than an AccountCallback. onFail is 1018 and onPass 1019, and
  * the arrays are otherwise identical.
  */
-public class PassFailListener38 implements MethodPasserCallback {
+public class PrivacyPassFailListener implements MethodPasserCallback {
     public final ApiRequestModel outer;
     public final PrivacyCallback listener;
 
-    public PassFailListener38(ApiRequestModel owner, PrivacyCallback listener) {
+    public PrivacyPassFailListener(ApiRequestModel owner, PrivacyCallback listener) {
         this.outer = owner;
         this.listener = listener;
     }

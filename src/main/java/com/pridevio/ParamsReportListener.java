@@ -14,12 +14,12 @@ import java.util.HashMap;
  * This carries the HashMap given at construction along with the model and AccountCallback. Every
  * callback passes this, so the map reaches Utils.rL only as a field, never as its own slot.
  */
-public class ReportListener27 implements AccountCallback {
+public class ParamsReportListener implements AccountCallback {
     public final ApiRequestModel outer;
     public final HashMap params;
     public final AccountCallback listener;
 
-    public ReportListener27(ApiRequestModel owner, HashMap params, AccountCallback listener) {
+    public ParamsReportListener(ApiRequestModel owner, HashMap params, AccountCallback listener) {
         this.outer = owner;
         this.params = params;
         this.listener = listener;

@@ -9,14 +9,14 @@ import com.pridevio.sdk.bean.RedEnvelopeBean;
 import com.pridevio.sdk.bean.ShopDetailBean;
 
 /**
- * This has the same callbacks as ReportListener27, with indices 1021 to 1032. It is built from the
+ * Same callbacks as ParamsReportListener, with indices 1021 to 1032. It is built from the
  * model alone and holds no params map and no listener. Every array still starts with this, so
  * outer is the only state reachable.
  */
-public class ReportListener39 implements AccountCallback {
+public class ReportListener implements AccountCallback {
     public final ApiRequestModel outer;
 
-    public ReportListener39(ApiRequestModel owner) {
+    public ReportListener(ApiRequestModel owner) {
         this.outer = owner;
     }
 
