@@ -8,12 +8,12 @@ import com.nexjsdk.secsdk.Utils;
  * Character filter for the dialog's inputs. Android's LoginFilter drops every character for which
  * isAllowed returns false.
  */
-public class RegisterByAccountDialog$1
+public class RegisterInputFilter
         extends LoginFilter.UsernameFilterGeneric
 {
     public final RegisterByAccountDialog dialog;
 
-    public RegisterByAccountDialog$1(RegisterByAccountDialog dialog) {
+    public RegisterInputFilter(RegisterByAccountDialog dialog) {
         this.dialog = dialog;
     }
 

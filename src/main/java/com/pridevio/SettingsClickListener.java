@@ -9,12 +9,12 @@ import com.nexjsdk.secsdk.Utils;
  * Click listener holding the same context, requestCode and permissions that
  * createSettingsClickListener takes. All three are fixed at construction.
  */
-public class PermissionUtils$5 implements DialogInterface.OnClickListener {
+public class SettingsClickListener implements DialogInterface.OnClickListener {
     public final Context context;
     public final int requestCode;
     public final String[] permissions;
 
-    public PermissionUtils$5(Context context, int requestCode, String[] permissions) {
+    public SettingsClickListener(Context context, int requestCode, String[] permissions) {
         this.context = context;
         this.requestCode = requestCode;
         this.permissions = permissions;

@@ -4,7 +4,7 @@ import com.fenmevel.core.model.BaseBean;
 import com.fenmevel.core.model.UserBean;
 import com.nexjsdk.secsdk.Utils;
 
-public class LoginManager$4 extends LoginSession<BaseBean<UserBean>> {
+public class AutoLoginSession extends LoginSession<BaseBean<UserBean>> {
    public final LoginManager manager;
    public final boolean isThirdLogin;
    public final String tempToken;
@@ -14,7 +14,7 @@ public class LoginManager$4 extends LoginSession<BaseBean<UserBean>> {
     * Takes isThirdLogin before the tokens, unlike loginAuto's order; the two tokens are both
     * String, so swapping them still compiles.
     */
-   public LoginManager$4(LoginManager manager, boolean isThirdLogin, String tempToken, String threeToken) {
+   public AutoLoginSession(LoginManager manager, boolean isThirdLogin, String tempToken, String threeToken) {
       this.manager = manager;
       this.isThirdLogin = isThirdLogin;
       this.tempToken = tempToken;

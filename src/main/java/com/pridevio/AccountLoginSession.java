@@ -8,12 +8,12 @@ import com.nexjsdk.secsdk.Utils;
  * Overrides only updateBean; onResult, dispose, release and getLoginTypeCallback come from
  * LoginSession, whose last three are final.
  */
-public class LoginManager$1 extends LoginSession<BaseBean<UserBean>> {
+public class AccountLoginSession extends LoginSession<BaseBean<UserBean>> {
    public final LoginManager manager;
    public final String userName;
    public final String userPwd;
 
-   public LoginManager$1(LoginManager manager, String userName, String userPwd) {
+   public AccountLoginSession(LoginManager manager, String userName, String userPwd) {
       this.manager = manager;
       this.userName = userName;
       this.userPwd = userPwd;

@@ -9,13 +9,13 @@ import com.nexjsdk.secsdk.Utils;
  * Holds an activity, a message and separate positive and negative listeners. This matches the
  * parameter list of showPermissionDialog. run() passes only this to Utils.rL.
  */
-public class PermissionUtils$3 implements Runnable {
+public class PermissionDialogTask implements Runnable {
     public final  Activity activity;
     public final  String message;
     public final  DialogInterface.OnClickListener positiveListener;
     public final  DialogInterface.OnClickListener negativeListener;
 
-    public PermissionUtils$3(Activity activity, String message, DialogInterface.OnClickListener positiveListener, DialogInterface.OnClickListener negativeListener)
+    public PermissionDialogTask(Activity activity, String message, DialogInterface.OnClickListener positiveListener, DialogInterface.OnClickListener negativeListener)
     {
         this.activity = activity;
         this.message = message;

@@ -7,7 +7,7 @@ import com.pridevio.sdk.base.BaseMethodPasser;
 import com.pridevio.sdk.callback.ScreenshotCallBack;
 
 // Method bodies are executed by the protection runtime via Utils.rL.
-public class ScreenshotHelper$1 extends BaseMethodPasser {
+public class ScreenshotCheckCallback extends BaseMethodPasser {
 
 	/**
 	 * The four values from construction are stored here. onPass and onFail pass only this, so they
@@ -18,7 +18,7 @@ public class ScreenshotHelper$1 extends BaseMethodPasser {
 	public final String signature;
 	public final ScreenshotCallBack callback;
 
-	public ScreenshotHelper$1(Activity activity, String nonce, String signature, ScreenshotCallBack callback) {
+	public ScreenshotCheckCallback(Activity activity, String nonce, String signature, ScreenshotCallBack callback) {
 		this.activity = activity;
 		this.nonce = nonce;
 		this.signature = signature;

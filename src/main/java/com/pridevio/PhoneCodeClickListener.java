@@ -8,12 +8,12 @@ import com.pridevio.sdk.listener.DebounceClickListener;
 /**
  * Click listener bound to one PhoneCodeDialog. The work runs in onDebouncedClick.
  */
-public class PhoneCodeDialog$2
+public class PhoneCodeClickListener
         extends DebounceClickListener
 {
     public final PhoneCodeDialog dialog;
 
-    public PhoneCodeDialog$2(PhoneCodeDialog dialog) {
+    public PhoneCodeClickListener(PhoneCodeDialog dialog) {
         this.dialog = dialog;
     }
 
