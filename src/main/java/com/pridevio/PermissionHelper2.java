@@ -40,7 +40,7 @@ public class PermissionHelper2 {
         Utils.rL(new Object[]{null, activity, s, n, 2881, 1790392911512L});
     }
     
-    public static void startRequestWithCallback(final Activity activity, final String s, final int n, final Callback2 callback2) {
+    public static void startRequestWithCallback(final Activity activity, final String s, final int n, final RequestCompleteCallback callback2) {
         Utils.rL(new Object[]{null, activity, s, n, callback2, 2882, 1790392911513L});
     }
     
@@ -70,7 +70,7 @@ public class PermissionHelper2 {
         Utils.rL(new Object[]{null, activity, array, n, 2887, 1790392911518L});
     }
     
-    public static void startArrayRequestWithCallback(final Activity activity, final String[] array, final int n, final Callback2 callback2) {
+    public static void startArrayRequestWithCallback(final Activity activity, final String[] array, final int n, final RequestCompleteCallback callback2) {
         Utils.rL(new Object[]{null, activity, array, n, callback2, 2888, 1790392911519L});
     }
     
@@ -120,7 +120,7 @@ public class PermissionHelper2 {
     /**
      * Reports completion only, without any permission names or results.
      */
-    public interface Callback2
+    public interface RequestCompleteCallback
     {
         void onComplete();
     }

@@ -9,7 +9,7 @@ public class PhoneLoginRequest {
     public void requestBindCode(BindPhoneCallback callback) {
     }
 
-    public void sendCode(PaymentPresenter presenter, ActionType actionType, String phone, UserCallback callback) {
+    public void sendCode(PaymentPresenter presenter, ActionType actionType, String phone, SendCodeCallback callback) {
     }
 
     public void bindPhone(String phone, String code, BindPhoneCallback callback) {

@@ -61,7 +61,7 @@ public class PhoneLoginView extends RegisterByPhoneDialog {
 
     public boolean popupShowing = false;
 
-    public View footerView2;
+    public View phoneLoginFooter;
 
     public PhoneLoginView(Activity context) {
         super(context);
@@ -308,7 +308,7 @@ public class PhoneLoginView extends RegisterByPhoneDialog {
             wxLoginView.setVisibility(View.GONE);
         }
         if (YLManager.getInstance().isHideAccountRegistration && YLManager.getInstance().isHideAccountLogin && YLManager.getInstance().isHideWXLogin) {
-            footerView2.setVisibility(View.GONE);
+            phoneLoginFooter.setVisibility(View.GONE);
         }
 
         phoneInput.setText(currentAccount.getName());
@@ -358,8 +358,8 @@ public class PhoneLoginView extends RegisterByPhoneDialog {
             }
             showPwdCheckBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
-                public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                    if (b) {
+                public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+                    if (isChecked) {
                         passwordEdit.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                     } else {
                         passwordEdit.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
@@ -378,7 +378,7 @@ public class PhoneLoginView extends RegisterByPhoneDialog {
             }
         });
 
-        footerView2 = view.findViewById(getIdByName("yj_phone_login_footer"));
+        phoneLoginFooter = view.findViewById(getIdByName("yj_phone_login_footer"));
     }
 
     /**
@@ -402,7 +402,7 @@ public class PhoneLoginView extends RegisterByPhoneDialog {
         }
 
         if (YLManager.getInstance().isHideAccountRegistration && YLManager.getInstance().isHideAccountLogin && YLManager.getInstance().isHideWXLogin) {
-            footerView2.setVisibility(View.GONE);
+            phoneLoginFooter.setVisibility(View.GONE);
         }
         loginTypeView.performClick();
         phoneInput.setText(phone);
@@ -443,7 +443,7 @@ public class PhoneLoginView extends RegisterByPhoneDialog {
 
     @Override
     public void onSendCode(String phone) {
-        new PhoneLoginRequest().sendCode(PaymentPresenter.INSTANCE, ActionType.LOGIN, phone, new UserCallback() {
+        new PhoneLoginRequest().sendCode(PaymentPresenter.INSTANCE, ActionType.LOGIN, phone, new SendCodeCallback() {
 
             @Override
             public void onResponse(BaseBean object) {

@@ -59,15 +59,15 @@ public class RegisterAgreementDialogFragment extends CommonDialogFragment {
         final ProgressBar progressBar = (ProgressBar) view.findViewById(getIdByName(("gr_web_load_progress")));
         final View errorLayout = view.findViewById(getIdByName("gr_game_error_layout"));
         final WebView webView = (WebView) view.findViewById(getIdByName(("gr_webview_register_agreement")));
-        ImageView mIVBack = (ImageView)view.findViewById(getIdByName(("gr_title_bar_button_left")));
-        TextView mTitle = (TextView) view.findViewById(getIdByName(("gr_title_bar_title")));
-        mIVBack.setOnClickListener(new View.OnClickListener() {
+        ImageView backButton = (ImageView)view.findViewById(getIdByName(("gr_title_bar_button_left")));
+        TextView titleView = (TextView) view.findViewById(getIdByName(("gr_title_bar_title")));
+        backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 RegisterAgreementDialogFragment.this.dismiss();
             }
         });
-        mTitle.setText(this.title);
+        titleView.setText(this.title);
         webView.getSettings().setJavaScriptEnabled(true);
         // Color.alpha(0) is 0, which as a color int is fully transparent, so whatever is behind
         // shows until the page paints.

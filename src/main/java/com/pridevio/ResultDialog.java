@@ -31,8 +31,8 @@ public class ResultDialog extends BaseDialog implements View.OnClickListener, Lo
     public TextView titleText;
     public TextView contentText;
 
-    public ResultDialog(Context context, int default_dialog_style) {
-        super(context, default_dialog_style);
+    public ResultDialog(Context context, int theme) {
+        super(context, theme);
         this.context = context;
     }
 

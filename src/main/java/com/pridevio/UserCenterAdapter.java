@@ -25,13 +25,13 @@ public class UserCenterAdapter extends RecyclerView.Adapter {
     public final ArrayList<UserCenterItem> items;
     public ViewOnClickCallback clickCallback;
 
-    public UserCenterAdapter(Activity activity, List<UserCenterItem> list, ViewOnClickCallback applyCallback) {
+    public UserCenterAdapter(Activity activity, List<UserCenterItem> list, ViewOnClickCallback clickCallback) {
         this.activity = activity;
         this.inflater = LayoutInflater.from(activity);
         // The list must be an ArrayList. Any other List implementation throws ClassCastException
         // here.
         this.items = (ArrayList) list;
-        this.clickCallback = applyCallback;
+        this.clickCallback = clickCallback;
     }
 
     @Override

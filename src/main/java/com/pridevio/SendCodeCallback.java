@@ -5,7 +5,7 @@ import com.fenmevel.core.model.BaseBean;
 /**
  * Result of a verification-code request (PhoneLoginRequest.sendCode).
  */
-public interface UserCallback {
+public interface SendCodeCallback {
     void onResponse(BaseBean baseBean);
 
     void onFailure(String message);
