@@ -366,6 +366,6 @@ public class PermissionUtils {
      * parameter is varargs, the array may be empty.
      */
     public interface PermissionCallback {
-        void onPermissionsResult(int requestCode, PermissionUtils.Permission... permissions);
+        void onPermissionsResult(int requestCode, Permission... permissions);
     }
 }

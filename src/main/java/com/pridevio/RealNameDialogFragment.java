@@ -50,7 +50,7 @@ public class RealNameDialogFragment extends CommonDialogFragment implements View
      * Existing arguments are reused so other keys survive. resize is not stored in the bundle; it
      * goes straight to setClosable.
      */
-    public void setArguments2(boolean cancelable, int buttonPosition, boolean resize) {
+    public void setOptions(boolean cancelable, int buttonPosition, boolean resize) {
         Bundle args = getArguments();
         if (args == null) {
             args = new Bundle();

@@ -124,7 +124,7 @@ public class RegisterAgreementDialogFragment extends CommonDialogFragment {
                 try {
                     webView.getContext().startActivity(intent);
                 } catch (ActivityNotFoundException e) {
-                    Log.i(RegisterAgreementDialogFragment.getLogTag(), "onDownloadStart: " + e);
+                    Log.i(getLogTag(), "onDownloadStart: " + e);
                 }
             }
         });
@@ -155,7 +155,7 @@ public class RegisterAgreementDialogFragment extends CommonDialogFragment {
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                Log.i(RegisterAgreementDialogFragment.getLogTag(), "shouldOverrideUrlLoading: url->" + url);
+                Log.i(getLogTag(), "shouldOverrideUrlLoading: url->" + url);
                 view.loadUrl(url);
                 return true;
             }

@@ -42,7 +42,7 @@ public class ResourceHelper {
      */
     public static String packageName;
     public Context appContext = null;
-    public Map<String,ResourceHelper.ResourceEntry> entries;
+    public Map<String,ResourceEntry> entries;
     /**
      * Created for every instance by this initializer. It is a plain HashMap, so concurrent writers
      * need outside locking.
@@ -61,7 +61,7 @@ public class ResourceHelper {
      * Stores the context unchanged, unlike the other constructor. An Activity passed here stays
      * reachable for as long as the helper is.
      */
-    public ResourceHelper(Context context, Map<String,ResourceHelper.ResourceEntry> entries) {
+    public ResourceHelper(Context context, Map<String,ResourceEntry> entries) {
         this.entries = entries;
         this.appContext = context;
     }
@@ -182,7 +182,7 @@ public class ResourceHelper {
         return (String) Utils.rL(new Object[]{this, resourceName, 1835, 1790392910466L});
     }
 
-    public Map<String,ResourceHelper.ResourceEntry> getEntries() {
+    public Map<String,ResourceEntry> getEntries() {
         // Raw Map cast: key and value types are not checked here, only when entries are later
         // read.
         return (Map) Utils.rL(new Object[]{this, 1829, 1790392910460L});
