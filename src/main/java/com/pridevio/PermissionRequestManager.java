@@ -271,10 +271,10 @@ public class PermissionRequestManager {
                 // asked, and entries without a filter never claim it.
                 for (Map.Entry<String, RequestEntry> item : requestMap.entrySet()) {
                     RequestEntry req = item.getValue();
-                    List<String> list1 = new ArrayList<>(Arrays.asList(req.permissionNames));
-                    List<String> list2 = new ArrayList<>(Arrays.asList(permissions));
-                    list2.retainAll(list1);
-                    boolean matched = !list2.isEmpty();
+                    List<String> entryPermissions = new ArrayList<>(Arrays.asList(req.permissionNames));
+                    List<String> deniedInEntry = new ArrayList<>(Arrays.asList(permissions));
+                    deniedInEntry.retainAll(entryPermissions);
+                    boolean matched = !deniedInEntry.isEmpty();
                     if (!matched) {
                         continue;
                     }
