@@ -155,22 +155,22 @@ public class PhoneLoginView extends RegisterByPhoneDialog {
             }
         }
 
-        @Override // android.widget.Adapter
+        @Override
         public int getCount() {
             return accountHistory.size();
         }
 
-        @Override // android.widget.Adapter
+        @Override
         public Object getItem(int position) {
             return null;
         }
 
-        @Override // android.widget.Adapter
+        @Override
         public long getItemId(int position) {
             return position;
         }
 
-        @Override // android.widget.Adapter
+        @Override
         public View getView(final int position, View convertView, ViewGroup parent) {
             final String account = accountHistory.get(position).getName();
             final String password = accountHistory.get(position).getPassword();
@@ -194,7 +194,7 @@ public class PhoneLoginView extends RegisterByPhoneDialog {
                     public void onClick(View view) {
                         popupWindow.dismiss();
                         new CallbackHolder(getActivity()).deleteAccount(account, new MethodPasserCallback() {
-                            @Override // com.pridevio.sdk.callback.MethodPasserCallback
+                            @Override
                             public void onPass() {
                                 loadAccountHistory();
                                 historyAdapter.notifyDataSetChanged();
@@ -331,7 +331,7 @@ public class PhoneLoginView extends RegisterByPhoneDialog {
         passwordLayout = view.findViewById(getIdByName("rl_phone_password_layout"));
         passwordEdit = (EditText) view.findViewById(getIdByName("yj_et_phone_password"));
         passwordEdit.setOnFocusChangeListener(new View.OnFocusChangeListener() {
-            @Override // android.view.View.OnFocusChangeListener
+            @Override
             public void onFocusChange(View v, boolean hasFocus) {
                 if (hasFocus) {
                     if (passwordEdit.getText().length() > 0) {
