@@ -3,9 +3,6 @@ package com.pridevio;
 import com.nexjsdk.secsdk.Utils;
 import com.pridevio.sdk.callback.MethodPasserCallback;
 
-/**
- * onFail and onPass send the same payload, only this, and are told apart only by 925 and 926.
- */
 public class AccountPassFailListener implements MethodPasserCallback {
     public final ApiRequestModel outer;
     public final AccountCallback listener;

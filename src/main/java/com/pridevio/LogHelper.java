@@ -19,8 +19,6 @@ public class LogHelper {
     }
 
     public static boolean isEnabled(){
-        // Ids here do not follow declaration order (4013 sits between 4005 and 4006), so pick new
-        // ids by value, not position. A null result throws NullPointerException on unboxing.
         return ((Boolean) Utils.rL(new Object[]{null, 4013, 1790392912644L})).booleanValue();
     }
 

@@ -12,9 +12,6 @@ public class LogUtils {
     public static boolean debugEnabled = true;
 
     public static void logMessage(String msg) {
-        // Only that trailing pair tells methods with the same argument shape apart, for example
-        // logInfo and logWarning. Each method's pair differs from every other's, so keep them
-        // distinct when editing.
         Object[] os = new Object[4];
         os[1] = msg;
         os[2] = 1690;

@@ -31,9 +31,6 @@ public class LoginFacade {
         return (Activity) Utils.rL(args);
     }
 
-    /**
-     * Uses its own id and key, distinct from startLogin, so the two pairs are not interchangeable.
-     */
     public static void accessStartLogin(LoginFacade facade, Activity act) {
         Object[] args = new Object[5];
         args[1] = facade;
@@ -70,8 +67,6 @@ public class LoginFacade {
     }
 
     public final void clearSession() {
-        // Instance methods put this in slot 0, then the arguments, with the id and key always
-        // last. Every id here is unique and its key steps by one with it.
         Utils.rL(new Object[]{this, 3287, 1790392911918L});
     }
 

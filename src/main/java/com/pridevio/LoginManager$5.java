@@ -31,8 +31,6 @@ public class LoginManager$5 extends BeanCallback<BaseBean<HeartbeatEventBean>> {
 
    @Override
    public void onResult(String requestTag, BaseBean<HeartbeatEventBean> heartbeatEventBeanBaseBean) {
-      // Ids here run 4098, 4099, 4100 for bindBean, onResult and updateBean, not in declaration
-      // order.
       Utils.rL(new Object[]{this, requestTag, heartbeatEventBeanBaseBean, 4099, 1790392912730L});
    }
 }

@@ -30,10 +30,6 @@ public class LoginManager2$1 implements AccountCallback2 {
         this.password = password;
     }
 
-    /**
-     * The indices are not in declaration order. onFailure takes 4215, one below onSuccess at 4216,
-     * and the other events run from 4217 to 4226 in declared order.
-     */
     @Override
     public void onSuccess() {
         Utils.rL(new Object[]{this, 4216, 1790392912847L});

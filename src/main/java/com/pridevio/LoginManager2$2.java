@@ -16,10 +16,6 @@ public class LoginManager2$2 implements AccountCallback2 {
         this.loginManager = loginManager;
     }
 
-    /**
-     * onFailure takes 4228, one below onSuccess at 4229. The remaining events run from 4230 to
-     * 4239 in declared order.
-     */
     @Override
     public void onSuccess() {
         Utils.rL(new Object[]{this, 4229, 1790392912860L});

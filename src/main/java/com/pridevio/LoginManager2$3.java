@@ -30,10 +30,6 @@ public class LoginManager2$3 implements AccountCallback2 {
         this.password = password;
     }
 
-    /**
-     * The indices are not in declaration order. onFailure takes 4241, one below onSuccess at 4242,
-     * and the other events run from 4243 to 4252.
-     */
     @Override
     public void onSuccess() {
         Utils.rL(new Object[]{this, 4242, 1790392912873L});

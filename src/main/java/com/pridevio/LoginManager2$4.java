@@ -33,10 +33,6 @@ public class LoginManager2$4 implements AccountCallback2 {
         this.password = password;
     }
 
-    /**
-     * onFailure takes 4254, one below onSuccess at 4255. The remaining events run from 4256 to
-     * 4265 in declared order.
-     */
     @Override
     public void onSuccess() {
         Utils.rL(new Object[]{this, 4255, 1790392912886L});

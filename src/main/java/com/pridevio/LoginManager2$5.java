@@ -32,10 +32,6 @@ public class LoginManager2$5 implements LoginCallback {
         this.context = context;
     }
 
-    /**
-     * onFailure takes 4270, one below onSuccess at 4271. The remaining events run from 4272 to
-     * 4281 in declared order.
-     */
     @Override
     public void onSuccess() {
         Utils.rL(new Object[]{this, 4271, 1790392912902L});

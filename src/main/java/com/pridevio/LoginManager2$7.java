@@ -18,10 +18,6 @@ public class LoginManager2$7 implements LoginCallback {
         this.loginManager = loginManager;
     }
 
-    /**
-     * onFailure takes 4286, one below onSuccess at 4287. The remaining events run from 4288 to
-     * 4297 in declared order.
-     */
     @Override
     public void onSuccess() {
         Utils.rL(new Object[]{this, 4287, 1790392912918L});

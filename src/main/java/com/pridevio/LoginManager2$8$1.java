@@ -18,10 +18,6 @@ public class LoginManager2$8$1 implements LoginCallback {
         this.outer = outer;
     }
 
-    /**
-     * onFailure takes 4299, one below onSuccess at 4300. The remaining events run from 4301 to
-     * 4310 in declared order.
-     */
     @Override
     public void onSuccess() {
         Utils.rL(new Object[]{this, 4300, 1790392912931L});

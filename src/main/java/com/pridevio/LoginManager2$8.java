@@ -17,10 +17,6 @@ public class LoginManager2$8 implements LoginTypeCallback {
         this.loginManager = loginManager;
     }
 
-    /**
-     * The indices span 4312 to 4318 but not in declaration order, and switchAccount has the
-     * highest.
-     */
     @Override
     public void switchAccount() {
         Utils.rL(new Object[]{this, 4318, 1790392912949L});

@@ -22,10 +22,6 @@ public class LoginManager2$9$1 implements LoginCallback {
         this.callback = callback;
     }
 
-    /**
-     * onFailure takes 4320, one below onSuccess at 4321. The remaining events run from 4322 to
-     * 4331 in declared order.
-     */
     @Override
     public void onSuccess() {
         Utils.rL(new Object[]{this, 4321, 1790392912952L});

@@ -33,8 +33,6 @@ public class LoginManager2 {
         Object[] args = new Object[4];
         args[1] = loginManager;
         args[2] = 4341;
-        // In every call here the key exceeds the index by 1790392908631. For example, 4341 pairs
-        // with 1790392912972, so the two values move together.
         args[3] = 1790392912972L;
         return (DialogController) Utils.rL(args);
     }

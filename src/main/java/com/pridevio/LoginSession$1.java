@@ -17,9 +17,6 @@ public class LoginSession$1 implements AccountCallback {
       this.session = session;
    }
 
-   /**
-    * Each key rises with its id, for example 4027 with …658 and 4028 with …659.
-    */
    @Override
    public void onSuccess() {
       Utils.rL(new Object[]{this, 4027, 1790392912658L});
@@ -77,8 +74,6 @@ public class LoginSession$1 implements AccountCallback {
 
    @Override
    public void onFailure(String message) {
-      // Ids run 4026 to 4037 but not in declaration order: onFailure takes 4026, and onHeartbeat
-      // 4031 precedes onUserUpdate 4033, so match ids by method, not position.
       Utils.rL(new Object[]{this, message, 4026, 1790392912657L});
    }
 }

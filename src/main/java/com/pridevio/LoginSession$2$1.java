@@ -74,10 +74,6 @@ public class LoginSession$2$1 implements AccountCallback {
       Utils.rL(new Object[]{this, bean, 4050, 1790392912681L});
    }
 
-   /**
-    * Ids span 4039 to 4050 out of declaration order: onFailure takes 4039, and onHeartbeat 4044
-    * precedes onBaseUpdate 4045 and onUserUpdate 4046.
-    */
    @Override
    public void onFailure(String message) {
       Utils.rL(new Object[]{this, message, 4039, 1790392912670L});

@@ -5,10 +5,6 @@ import com.pridevio.sdk.callback.LoginDataCallBack;
 import com.pridevio.sdk.callback.LoginTypeCallback;
 import com.pridevio.sdk.callback.MethodPasserCallback;
 
-/**
- * Ids span 4052 to 4058 in an order unlike the declarations: switchAccount takes 4058 and
- * onDYHandleScheme 4052.
- */
 public class LoginSession$2 implements LoginTypeCallback {
    public final LoginSession session;
 

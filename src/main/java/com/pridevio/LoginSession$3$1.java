@@ -77,9 +77,6 @@ public class LoginSession$3$1 implements AccountCallback {
 
    @Override
    public void onFailure(String message) {
-      // Ids span 4060 to 4071: onFailure takes 4060 and onHeartbeat 4065 precedes onUserUpdate
-      // 4067, the same method-to-id order as the other AccountCallback classes, only starting
-      // higher.
       Utils.rL(new Object[]{this, message, 4060, 1790392912691L});
    }
 }

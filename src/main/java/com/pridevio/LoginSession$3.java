@@ -5,10 +5,6 @@ import com.pridevio.sdk.callback.LoginDataCallBack;
 import com.pridevio.sdk.callback.LoginTypeCallback;
 import com.pridevio.sdk.callback.MethodPasserCallback;
 
-/**
- * Same methods as LoginSession$2, but each class has its own ids: 4073 to 4079 here against 4052
- * to 4058 there.
- */
 public class LoginSession$3 implements LoginTypeCallback {
    public final LoginSession session;
 

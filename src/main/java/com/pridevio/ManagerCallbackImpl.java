@@ -82,8 +82,6 @@ public class ManagerCallbackImpl implements SdkDataCallback {
 
     @Override
     public void onCurrencyUpdate(CurrencyDataBean bean) {
-        // Same bean type as onCurrencyData but a separate runtime call with its own trailing
-        // values; do not merge the two.
         CurrencyDataBean data = bean;
         ManagerCallbackImpl callback = this;
         Utils.rL(new Object[]{callback, data, 3358, 1790392911989L});
@@ -91,7 +89,6 @@ public class ManagerCallbackImpl implements SdkDataCallback {
 
     @Override
     public void onPopFloatViewUpdate(PopFloatViewBean bean) {
-        // Likewise distinct from onPopFloatView despite the shared bean type.
         PopFloatViewBean data = bean;
         ManagerCallbackImpl callback = this;
         Utils.rL(new Object[]{callback, data, 3359, 1790392911990L});

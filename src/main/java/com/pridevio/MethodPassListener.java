@@ -14,10 +14,6 @@ public class MethodPassListener implements MethodPasserCallback {
         this.bean = bean;
     }
 
-    /**
-     * onFail and onPass send the same array shape. Only the index pair tells the outcomes apart,
-     * and outer and bean come from the receiver.
-     */
     @Override
     public void onFail() {
         Utils.rL(new Object[]{this, 2715, 1790392911346L});

@@ -30,10 +30,6 @@ public class ParamsReportListener implements AccountCallback {
         Utils.rL(new Object[]{this, code, batchId, message, 980, 1790392909611L});
     }
 
-    /**
-     * The four-argument overload is a separate member, index 981 against 980. offset is boxed to
-     * Integer and placed after message.
-     */
     @Override
     public void onFailure(int code, int batchId, String message, int offset) {
         Utils.rL(new Object[]{this, code, batchId, message, offset, 981, 1790392909612L});

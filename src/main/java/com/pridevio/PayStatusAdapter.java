@@ -14,10 +14,6 @@ public class PayStatusAdapter implements PayStatusCallBack {
         this.bean = bean;
     }
 
-    /**
-     * These three methods build identical arrays except for the index pair, so that pair alone
-     * tells close, failure and success apart.
-     */
     @Override
     public void closePay() {
         Utils.rL(new Object[]{this, 2679, 1790392911310L});

@@ -61,10 +61,6 @@ public class ProductDataListener implements SdkDataView {
         Utils.rL(new Object[]{this, shopDetailBean, 2699, 1790392911330L});
     }
 
-    /**
-     * This method and onPopFloatViewUpdate take the same bean types as onCurrencyData and
-     * onPopFloatView, so only the index pair separates each update call from its counterpart.
-     */
     @Override
     public void onCurrencyUpdate(CurrencyDataBean currencyDataBean) {
         Utils.rL(new Object[]{this, currencyDataBean, 2700, 1790392911331L});

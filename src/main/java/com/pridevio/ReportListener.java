@@ -25,9 +25,6 @@ public class ReportListener implements AccountCallback {
         Utils.rL(new Object[]{this, code, batchId, message, 1021, 1790392909652L});
     }
 
-    /**
-     * offset is boxed and placed after message. This overload has its own index, 1022, not 1021.
-     */
     @Override
     public void onFailure(int code, int batchId, String message, int offset) {
         Utils.rL(new Object[]{this, code, batchId, message, offset, 1022, 1790392909653L});

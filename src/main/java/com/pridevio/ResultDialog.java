@@ -133,9 +133,6 @@ public class ResultDialog extends BaseDialog implements View.OnClickListener, Lo
     }
 
 
-    /**
-     * Same shape as OkClickListener; only the dispatched ids differ.
-     */
     public class CancelClickListener implements DialogInterface.OnClickListener {
         public final ResultDialog owner;
 

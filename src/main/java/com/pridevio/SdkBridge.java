@@ -36,9 +36,6 @@ public class SdkBridge {
     }
 
     public static int getIntSetting(Context context, String key, int defVal) {
-        // The default value is boxed and goes after the key name. Ids and keys step by one
-        // together from method to method, so 1476 pairs with ...107. Changing either value changes
-        // what rL receives.
         return ((Integer) Utils.rL(new Object[]{null, context, key, Integer.valueOf(defVal), Integer.valueOf(1476), 1790392910107L})).intValue();
     }
 

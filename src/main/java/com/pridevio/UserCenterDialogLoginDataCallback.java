@@ -16,11 +16,6 @@ public class UserCenterDialogLoginDataCallback implements AccountEventListener {
         this.loginTypeCallback = loginTypeCallback;
     }
 
-    /**
-     * Every event forwards this, followed by the event's argument if it has one, then a fixed int
-     * and long. The pairs do not follow declaration order, so they belong to the method, not its
-     * position, and moving a method keeps its pair.
-     */
     @Override
     public void onUserBound(UserBean user) {
         Utils.rL(new Object[]{this, user, 1662, 1790392910293L});

@@ -18,8 +18,6 @@ public class UserCenterDialogLoginTypeCallback implements LoginTypeCallback {
 
     @Override
     public void onDYLoginSuccessResult(int i, String str, LoginDataCallBack dYLoginSuccessResult) {
-        // The trailing pairs are not numbered in method order, so match them by method name when
-        // editing.
         Utils.rL(new Object[]{this, i, str, dYLoginSuccessResult, 1669, 1790392910300L});
     }
 
