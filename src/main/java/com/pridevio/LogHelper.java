@@ -35,7 +35,6 @@ public class LogHelper {
     }
 
     public static void logFields(String f1, String f2, String f3, String f4, String f5) {
-        // The five fields fill slots 1 to 5 in parameter order.
         Utils.rL(new Object[]{null, f1, f2, f3, f4, f5, 4009, 1790392912640L});
     }
 

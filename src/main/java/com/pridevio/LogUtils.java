@@ -2,10 +2,6 @@ package com.pridevio;
 
 import com.nexjsdk.secsdk.Utils;
 
-/**
- * Every method puts its arguments into an Object array from index 1 upward and leaves index 0
- * null. The last two slots hold a fixed int and long for that method.
- */
 public class LogUtils {
 
     public static String logPrefix = "";

@@ -88,11 +88,6 @@ public class LoginDialog4 extends AgreementDialog3 implements View.OnClickListen
      * @return LoginDialog实例
      */
     public static LoginDialog4 getInstance(Activity context) {
-        // Static accessors put null in the receiver slot and pass the dialog as the first
-        // argument. Instance methods put this there instead. Every array ends with the two numbers
-        // that select the routine, so changing either number changes which code runs. The result
-        // is cast to the declared type, and a result of any other type throws ClassCastException
-        // here.
         return (LoginDialog4) Utils.rL(new Object[]{null, context, 3100, 1790392911731L});
     }
 

@@ -18,10 +18,6 @@ public class LoginFacade {
         loginHandler = new PaymentPresenter();
     }
 
-    /**
-     * Static helpers take the instance as an argument. Slot 0 stays null, the instance goes in
-     * slot 1, then the arguments, and the id and key come last.
-     */
     public static Activity accessActivity(LoginFacade facade) {
         Object[] args = new Object[4];
         args[1] = facade;

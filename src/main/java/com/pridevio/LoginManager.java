@@ -19,8 +19,6 @@ public class LoginManager {
     }
 
     public static SdkConfig accessConfig(LoginManager manager) {
-        // Slot 0 stays null, giving the same four-slot layout as an instance call with one
-        // argument; accessContext below does the same.
         Object[] args = new Object[4];
         args[1] = manager;
         args[2] = 4102;

@@ -25,10 +25,6 @@ public class LoginManager2 {
         token = new YJToken();
     }
 
-    /**
-     * Static form that takes the manager as an argument. Slot 0 stays null because there is no
-     * receiver, so the argument, index and key sit at the same positions as in the instance calls.
-     */
     public static DialogController getConfig(LoginManager2 loginManager) {
         Object[] args = new Object[4];
         args[1] = loginManager;
@@ -45,10 +41,6 @@ public class LoginManager2 {
         return (LoginTypeCallback) Utils.rL(args);
     }
 
-    /**
-     * This call takes no manager argument, so the array is one slot shorter: slot 0 is null, then
-     * the index and the key.
-     */
     public static LoginManager2 getInstance() {
         Object[] args = new Object[3];
         args[1] = 4343;

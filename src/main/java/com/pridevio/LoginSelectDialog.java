@@ -60,10 +60,6 @@ public class LoginSelectDialog extends BaseDialog implements View.OnClickListene
         this.activity = activity;
     }
 
-    /**
-     * This method is static, so the receiver slot is null and the dialog travels as the first
-     * argument. The result is cast to Activity.
-     */
     public static Activity activityOf(LoginSelectDialog dialog) {
         return (Activity) Utils.rL(new Object[]{null, dialog, 4170, 1790392912801L});
     }
@@ -93,8 +89,6 @@ public class LoginSelectDialog extends BaseDialog implements View.OnClickListene
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        // The array holds the receiver first, then the arguments in declared order, then the
-        // dispatch index and key. A null savedInstanceState is passed on as null.
         Utils.rL(new Object[]{this, savedInstanceState, 4172, 1790392912803L});
     }
 

@@ -19,8 +19,6 @@ public class LoginSession$2$1 implements AccountCallback {
 
    @Override
    public void onSuccess() {
-      // Calls with no argument pass only this before the id and key, so the array has three
-      // entries.
       Utils.rL(new Object[]{this, 4040, 1790392912671L});
    }
 

@@ -8,10 +8,6 @@ import com.pridevio.sdk.callback.LoginTypeCallback;
 // Method bodies are executed by the protection runtime, selected by the id and key passed to Utils.rL.
 public class LoginSession<T extends BaseBean<UserBean>> extends BeanCallback {
 
-    /**
-     * Slot 0 stays null, so the array has an instance call's layout: receiver slot, one argument,
-     * then the int id and long key.
-     */
     public static LoginTypeCallback accessLoginTypeCallback(LoginSession session) {
         Object[] args = new Object[4];
         args[1] = session;

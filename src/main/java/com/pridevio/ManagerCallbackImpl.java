@@ -96,7 +96,6 @@ public class ManagerCallbackImpl implements SdkDataCallback {
 
     @Override
     public void onStart() {
-        // onStart and onFinish carry no data; only the receiver and trailing values are passed.
         ManagerCallbackImpl callback = this;
         Utils.rL(new Object[]{callback, 3360, 1790392911991L});
     }

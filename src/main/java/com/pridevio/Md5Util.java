@@ -5,10 +5,6 @@ import com.nexjsdk.secsdk.Utils;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
-/**
- * Every method body is forwarded to Utils.rL with its arguments packed into an Object array.
- * Static calls pass null in the first slot.
- */
 public class Md5Util {
     /**
      * Index n holds the lowercase hex digit for nibble value n, so 10 maps to 'a' and 15 to 'f'.

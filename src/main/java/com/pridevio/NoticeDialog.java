@@ -26,8 +26,6 @@ public class NoticeDialog extends BaseDialog {
 
     private void initView() {
         NoticeDialog dialog = this;
-        // Array order: receiver, arguments in parameter order, then the two trailing values, read
-        // by position.
         Utils.rL(new Object[]{dialog, 3343, 1790392911974L});
     }
 

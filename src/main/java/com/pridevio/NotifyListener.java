@@ -26,15 +26,11 @@ public class NotifyListener implements DataCallback {
 
     @Override
     public void onFailure(String msg) {
-        // Every callback below forwards this instance plus its payload to Utils.rL. The payload
-        // itself is passed as received, including null.
         Utils.rL(new Object[]{this, msg, 765, 1790392909396L});
     }
 
     @Override
     public void onSuccess() {
-        // onSuccess, onComplete and onDismiss carry no payload, so only this instance is
-        // forwarded.
         Utils.rL(new Object[]{this, 766, 1790392909397L});
     }
 

@@ -70,10 +70,6 @@ public class ParamsReportListener implements AccountCallback {
         Utils.rL(new Object[]{this, bean, 988, 1790392909619L});
     }
 
-    /**
-     * onSuccessReportLog and onCompleted carry no data. Their arrays hold only this, the index and
-     * the long.
-     */
     @Override
     public void onSuccessReportLog() {
         Utils.rL(new Object[]{this, 989, 1790392909620L});

@@ -16,10 +16,6 @@ public class PayHandler {
         this.activity = activity;
     }
 
-    /**
-     * Static accessor: slot 0 stays null and the handler goes in slot 1, unlike the instance
-     * methods, which put this first.
-     */
     public static Activity getActivity(PayHandler handler) {
         Object[] os = new Object[4];
         os[1] = handler;
@@ -28,10 +24,6 @@ public class PayHandler {
         return (Activity) Utils.rL(os);
     }
 
-    /**
-     * Same static layout as getActivity, with both beans after the handler. Any result is
-     * discarded.
-     */
     public static void dispatchPayResult(PayHandler handler, PayBean payBean, PayResultBean resultBean) {
         Object[] os = new Object[6];
         os[1] = handler;

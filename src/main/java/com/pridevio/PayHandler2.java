@@ -16,10 +16,6 @@ public class PayHandler2 {
         this.activity = activity;
     }
 
-    /**
-     * Static, so the array starts with null where instance methods put this, and handler travels
-     * as an ordinary argument.
-     */
     public static Activity getActivity(PayHandler2 handler) {
         return (Activity) Utils.rL(new Object[]{null, handler, 2736, 1790392911367L});
     }

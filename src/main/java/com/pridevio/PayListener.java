@@ -23,7 +23,6 @@ public class PayListener implements PayView2 {
 
     @Override
     public void onSuccess() {
-        // No-argument callbacks send just the receiver and the index pair.
         Utils.rL(new Object[]{this, 2672, 1790392911303L});
     }
 

@@ -33,11 +33,6 @@ public class PermissionManager {
     public Map<String, PermissionRequest> requests;
     public boolean hasRequested = false;
 
-    /**
-     * Every call below packs its receiver first (null for static methods), then the parameters in
-     * declared order, then two fixed numbers. Keep that order in step with the signature, because
-     * the Object array is not type-checked.
-     */
     public static PermissionManager getInstance(Context context) {
         return (PermissionManager) Utils.rL(new Object[]{null, context, 2834, 1790392911465L});
     }

@@ -47,9 +47,7 @@ public class PhoneCodeDialog
         };
     }
 
-    // Static calls pass null in the slot that instance calls use for "this".
     public static void fillFields(PhoneCodeDialog dialog, String phone, String code) {
-        // Static form, so the dialog goes in the second slot after the null receiver.
         Utils.rL(new Object[]{null, dialog, phone, code, 1419, 1790392910050L});
     }
     private void onTip(String string1, String string2) {

@@ -31,9 +31,6 @@ public class PhoneLoginDialog extends BaseDialog2 implements View.OnClickListene
         setCancelable(false);
     }
 
-    /**
-     * Static accessors put the dialog in slot 1 and leave slot 0 null.
-     */
     public static TextView getTimerText(PhoneLoginDialog dialog) {
         Object[] os = new Object[4];
         os[1] = dialog;

@@ -71,9 +71,6 @@ public class ProductDataListener implements SdkDataView {
         Utils.rL(new Object[]{this, popFloatViewBean, 2701, 1790392911332L});
     }
 
-    /**
-     * onDataReady and onDataDone carry no payload, only the receiver and the pair.
-     */
     @Override
     public void onDataReady() {
         Utils.rL(new Object[]{this, 2702, 1790392911333L});

@@ -48,13 +48,9 @@ public class RegisterByAccountDialog
         // construction.
         this.agreed = false;
     }
-    // Static calls pass null in the slot that instance calls use for "this".
     public static RegisterByAccountDialog obtain(Context context) {
         return (RegisterByAccountDialog) Utils.rL(new Object[]{null, context, 1278, 1790392909909L});
     }
-    /**
-     * The dialog argument takes the second slot, right after the null receiver.
-     */
     public static Button getSubmitButton(RegisterByAccountDialog dialog) {
         return (Button) Utils.rL(new Object[]{null, dialog, 1275, 1790392909906L});
     }

@@ -65,9 +65,6 @@ public class ReportListener implements AccountCallback {
         Utils.rL(new Object[]{this, bean, 1029, 1790392909660L});
     }
 
-    /**
-     * Only this, the index and the long go into this array; no bean is passed.
-     */
     @Override
     public void onSuccessReportLog() {
         Utils.rL(new Object[]{this, 1030, 1790392909661L});

@@ -27,7 +27,6 @@ public class ScreenshotCheckCallback extends BaseMethodPasser {
 
 	@Override
 	public void onPass() {
-		// Both outcomes hand only this to Utils.rL, each with its own number pair.
 		Utils.rL(new Object[]{this, 2086, 1790392910717L});
 	}
 

@@ -9,7 +9,6 @@ import com.pridevio.sdk.callback.ScreenshotCallBack;
 public class ScreenshotHelper {
 
 	public static void checkScreenshot(final Activity activity, final String nonce, final String signature, final ScreenshotCallBack callback) {
-		// Static method, so slot 0 has no instance and stays null. Arguments start at slot 1.
 		Object[] args = new Object[7];
 		args[1] = activity;
 		args[2] = nonce;

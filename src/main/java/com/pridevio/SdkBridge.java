@@ -28,10 +28,6 @@ public class SdkBridge {
     public static Context appContext;
 
     public static int dpToPx(Context context, float dp) {
-        // The array layout is fixed. A null goes first because the method is static, then the
-        // arguments in declaration order, then the method id, then the key. dp is boxed as a
-        // Float. If rL returns null, unboxing the Integer throws NullPointerException; any other
-        // type throws ClassCastException.
         return ((Integer) Utils.rL(new Object[]{null, context, Float.valueOf(dp), Integer.valueOf(1475), 1790392910106L})).intValue();
     }
 
@@ -127,7 +123,6 @@ public class SdkBridge {
     }
 
     public static boolean isReady() {
-        // With no arguments, the array holds only the null receiver, the id and the key.
         return ((Boolean) Utils.rL(new Object[]{null, Integer.valueOf(1496), 1790392910127L})).booleanValue();
     }
 

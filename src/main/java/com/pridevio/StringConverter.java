@@ -6,8 +6,6 @@ import com.nexjsdk.secsdk.Utils;
 public class StringConverter {
 
 	public static String convertString(String input) {
-		// Static, so slot 0 stays null. The array holds the arguments plus the two trailing
-		// numbers.
 		Object[] args = new Object[4];
 		args[1] = input;
 		args[2] = 2090;

@@ -303,10 +303,6 @@ public class VerifyCodeDialog extends BaseDialog2 implements View.OnClickListene
     }
 
 
-    /**
-     * Static bridges take the dialog as an argument. They put null in the receiver slot where
-     * instance methods pass this.
-     */
     public static boolean validateInput(VerifyCodeDialog verifyCodeDialog, String str) {
         return (Boolean) Utils.rL(new Object[]{null, verifyCodeDialog, str, 2778, 1790392911409L});
     }
