@@ -10,7 +10,6 @@ public class LogHelper {
     public static Application application;
 
     public static void logInfoAtLevel(int level, String message) {
-        // level is an int, so it enters the array boxed as an Integer.
         Utils.rL(new Object[]{null, level, message, 4004, 1790392912635L});
     }
 
@@ -43,8 +42,6 @@ public class LogHelper {
     }
 
     public static void logFormat(String format, Object... args) {
-        // args is stored as one Object[] element, not spread. A call with no extra arguments
-        // passes an empty array. An explicit null passes null.
         Utils.rL(new Object[]{null, format, args, 4011, 1790392912642L});
     }
 

@@ -24,9 +24,6 @@ public class LogUtils {
         Utils.rL(os);
     }
 
-    /**
-     * The boolean is autoboxed to a Boolean in the array, and the same happens in logBool.
-     */
     public static void logFlag(String key, boolean value) {
         Object[] os = new Object[5];
         os[1] = key;

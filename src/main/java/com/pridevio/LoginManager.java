@@ -47,8 +47,6 @@ public class LoginManager {
     }
 
     public void sendRequest(String account, String pwd, YJAPI.SDKCallBack listener, int type) {
-        // type is boxed to Integer here, and isThirdLogin in loginAuto to Boolean, since the array
-        // holds only references.
         Utils.rL(new Object[]{this, account, pwd, listener, type, 4107, 1790392912738L});
     }
 

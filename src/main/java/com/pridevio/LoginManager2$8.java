@@ -42,9 +42,6 @@ public class LoginManager2$8 implements LoginTypeCallback {
         Utils.rL(new Object[]{this, userId, token, 4316, 1790392912947L});
     }
 
-    /**
-     * In the array, type is autoboxed to Integer, and handled in onDYHandleScheme to Boolean.
-     */
     @Override
     public void onDYLoginSuccessResult(final int type, final String data, final LoginDataCallBack loginDataCallBack) {
         Utils.rL(new Object[]{this, type, data, loginDataCallBack, 4313, 1790392912944L});

@@ -42,9 +42,6 @@ public class LoginManager2$9 implements LoginTypeCallback {
         Utils.rL(new Object[]{this, userId, token, 4337, 1790392912968L});
     }
 
-    /**
-     * In the array, type is autoboxed to Integer, and handled in onDYHandleScheme to Boolean.
-     */
     @Override
     public void onDYLoginSuccessResult(final int type, final String data, final LoginDataCallBack loginDataCallBack) {
         Utils.rL(new Object[]{this, type, data, loginDataCallBack, 4334, 1790392912965L});

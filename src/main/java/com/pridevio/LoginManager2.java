@@ -68,9 +68,6 @@ public class LoginManager2 {
         Utils.rL(new Object[]{this, context, account, password, 4347, 1790392912978L});
     }
 
-    /**
-     * When stored in the array, isLoginActivity is autoboxed to Boolean.
-     */
     public void loginWithFlag(Context context, final String account, final String password, boolean isLoginActivity) {
         Utils.rL(new Object[]{this, context, account, password, isLoginActivity, 4348, 1790392912979L});
     }

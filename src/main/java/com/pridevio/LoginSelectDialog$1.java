@@ -28,8 +28,6 @@ import com.pridevio.sdk.callback.MethodPasserCallback;
 
         @Override
         public void onDYHandleScheme(boolean innerSchemeOnly, String routeString, MethodPasserCallback methodPasserCallback) {
-            // innerSchemeOnly is autoboxed to Boolean inside the array. methodPasserCallback is
-            // forwarded, not invoked here.
             Utils.rL(new Object[]{this, innerSchemeOnly, routeString, methodPasserCallback, 4115, 1790392912746L});
         }
 

@@ -39,8 +39,6 @@ public class LoginSession$2 implements LoginTypeCallback {
 
    @Override
    public void onDYLoginSuccessResult(int result, String mUserToken, LoginDataCallBack iLoginDataCallBack) {
-      // The int result is boxed to Integer when stored in the Object array; isInitSuccess below is
-      // boxed to Boolean the same way.
       Utils.rL(new Object[]{this, result, mUserToken, iLoginDataCallBack, 4053, 1790392912684L});
    }
 

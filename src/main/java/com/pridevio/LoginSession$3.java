@@ -39,8 +39,6 @@ public class LoginSession$3 implements LoginTypeCallback {
 
    @Override
    public void onDYLoginSuccessResult(int result, String mUserToken, LoginDataCallBack iLoginDataCallBack) {
-      // result is boxed to Integer and isInitSuccess below to Boolean, as the Object array holds
-      // only references.
       Utils.rL(new Object[]{this, result, mUserToken, iLoginDataCallBack, 4074, 1790392912705L});
    }
 

@@ -18,8 +18,6 @@ public class PackageUtil {
     }
 
     public static Set<String> getMatchingPackages(Application application, String... packages) throws PackageManager.NameNotFoundException {
-        // The varargs array is sent as one element, not spread; an empty call yields a zero-length
-        // array.
         String[] packages1 = packages;
         Application application1 = application;
         // Returning a Set means duplicate names collapse.

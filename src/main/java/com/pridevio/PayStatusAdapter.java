@@ -31,7 +31,6 @@ public class PayStatusAdapter implements PayStatusCallBack {
 
     @Override
     public void verificationData(int i, String s) {
-        // i is boxed to Integer inside the array.
         Utils.rL(new Object[]{this, i, s, 2682, 1790392911313L});
     }
 }

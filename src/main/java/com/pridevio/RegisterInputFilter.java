@@ -19,7 +19,6 @@ public class RegisterInputFilter
 
     @Override
     public boolean isAllowed(char c) {
-        // The char is boxed into the array and the boolean result is unboxed.
         return (boolean) Utils.rL(new Object[]{this, c, 1143, 1790392909774L});
     }
 }

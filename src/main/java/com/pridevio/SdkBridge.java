@@ -36,13 +36,10 @@ public class SdkBridge {
     }
 
     public static Point getDisplayPoint(Context context, int statusBarHeight) {
-        // statusBarHeight is boxed as an Integer. The Point cast is checked at run time.
         return (Point) Utils.rL(new Object[]{null, context, Integer.valueOf(statusBarHeight), Integer.valueOf(1477), 1790392910108L});
     }
 
     public static SpannableString buildSpannable(String text, int markerLen) {
-        // markerLen is boxed and passed after the text. Swapping the two would change the
-        // positions rL reads.
         return (SpannableString) Utils.rL(new Object[]{null, text, Integer.valueOf(markerLen), Integer.valueOf(1478), 1790392910109L});
     }
 
@@ -58,8 +55,6 @@ public class SdkBridge {
     }
 
     public static <E> E getListItem(List<E> list, int index) {
-        // The index is boxed and passed as is, with no bounds check in this method. The cast to E
-        // is unchecked.
         return (E) Utils.rL(new Object[]{null, list, Integer.valueOf(index), Integer.valueOf(1481), 1790392910112L});
     }
 
@@ -84,8 +79,6 @@ public class SdkBridge {
     }
 
     public static String formatError(Throwable ex, int code, String msg) {
-        // The order is throwable, boxed code, then message. rL tells the parts apart only by
-        // position.
         return (String) Utils.rL(new Object[]{null, ex, Integer.valueOf(code), msg, Integer.valueOf(1487), 1790392910118L});
     }
 
@@ -110,7 +103,6 @@ public class SdkBridge {
     }
 
     public static void adjustDialog(Dialog dialog, Activity activity, float density) {
-        // density is boxed as a Float and placed after the activity.
         Utils.rL(new Object[]{null, dialog, activity, Float.valueOf(density), Integer.valueOf(1493), 1790392910124L});
     }
 
@@ -132,14 +124,10 @@ public class SdkBridge {
     }
 
     public static boolean reportEventWithLevel(Activity activity, String eventName, Map<String, String> params, int level) {
-        // level is boxed and goes after params, just before the id. Otherwise it matches
-        // reportEvent.
         return ((Boolean) Utils.rL(new Object[]{null, activity, eventName, params, Integer.valueOf(level), Integer.valueOf(1498), 1790392910129L})).booleanValue();
     }
 
     public static boolean containsItem(Object[] array, Object value) {
-        // Both the array and the value are passed as single elements of the outer array, so the
-        // array is not spread into it.
         return ((Boolean) Utils.rL(new Object[]{null, array, value, Integer.valueOf(1499), 1790392910130L})).booleanValue();
     }
 

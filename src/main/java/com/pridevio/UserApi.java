@@ -11,9 +11,6 @@ import com.pridevio.sdk.bean.HeartbeatEventBean;
  * checked here, so a mismatched payload only fails where its data is read.
  */
 public class UserApi extends ApiClient {
-    /**
-     * isHasZhimaAuth is autoboxed to Boolean inside the argument array.
-     */
     public BaseBean<UserBean> requestUserInfo(String uid, String token, boolean isHasZhimaAuth) {
         return (BaseBean) Utils.rL(new Object[]{this, uid, token, isHasZhimaAuth, 4207, 1790392912838L});
     }
