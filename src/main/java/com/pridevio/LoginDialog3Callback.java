@@ -6,8 +6,7 @@ import com.pridevio.sdk.callback.LoginTypeCallback;
 import com.pridevio.sdk.callback.MethodPasserCallback;
 
 /**
- * Receives the result of each login route for one LoginDialog3. Every method forwards its
- * arguments with its own id pair; the int ids run from 3474 to 3480.
+ * Receives the result of each login route for one LoginDialog3.
  */
 public class LoginDialog3Callback implements LoginTypeCallback {
     public final LoginDialog3 dialog;

@@ -6,8 +6,7 @@ import com.pridevio.sdk.callback.LoginTypeCallback;
 import com.pridevio.sdk.callback.MethodPasserCallback;
 
 /**
- * Same interface as LoginDialog3Callback. The two classes differ only in their ids, which run from
- * 3485 to 3491 here.
+ * Same interface as LoginDialog3Callback.
  */
 public class LoginDialog3Callback2 implements LoginTypeCallback {
     public final LoginDialog3 dialog;

@@ -4,8 +4,7 @@ import com.nexjsdk.secsdk.Utils;
 import com.pridevio.sdk.callback.MethodPasserCallback;
 
 /**
- * onPass/onFail hook bound to a LoginDialog3Callback2. The two outcomes carry separate ids, 3482
- * and 3483.
+ * onPass/onFail hook bound to a LoginDialog3Callback2.
  */
 public class LoginDialog3Callback2Verify implements MethodPasserCallback {
     public final LoginDialog3Callback2 callback;

@@ -4,8 +4,7 @@ import com.nexjsdk.secsdk.Utils;
 import com.pridevio.sdk.callback.MethodPasserCallback;
 
 /**
- * onPass/onFail hook bound to a LoginDialog3Callback. The two outcomes carry separate ids, 3471
- * and 3472.
+ * onPass/onFail hook bound to a LoginDialog3Callback.
  */
 public class LoginDialog3CallbackVerify implements MethodPasserCallback {
     public final LoginDialog3Callback callback;

@@ -4,8 +4,7 @@ import com.nexjsdk.secsdk.Utils;
 import com.pridevio.sdk.callback.MethodPasserCallback;
 
 /**
- * onPass/onFail hook bound directly to a LoginDialog3. The two outcomes carry separate ids, 3493
- * and 3494.
+ * onPass/onFail hook bound directly to a LoginDialog3.
  */
 public class LoginDialog3Verify implements MethodPasserCallback {
     public final LoginDialog3 dialog;

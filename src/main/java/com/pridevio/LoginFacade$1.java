@@ -5,9 +5,7 @@ import com.fenmevel.core.model.UserBean;
 import com.nexjsdk.secsdk.Utils;
 
 /**
- * AccountCallback2 bound to one facade. Each callback passes itself, its argument if any, and its
- * own id and key. Ids run 3178 to 3189 in method order, each key stepping with its id, so a new
- * method needs an unused pair.
+ * AccountCallback2 bound to one facade.
  */
 public class LoginFacade$1 implements AccountCallback2 {
     public final LoginFacade facade;

@@ -6,9 +6,7 @@ import com.nexjsdk.secsdk.Utils;
 import com.pridevio.sdk.callback.MethodPasserCallback;
 
 /**
- * AccountCallback2 bound to a facade and the caller's MethodPasserCallback, kept here for the
- * dispatched bodies. Each method passes itself, its argument if any, and a unique id and key. Ids
- * run 3191 to 3202 in method order, keys stepping with them, so no pair may be reused.
+ * AccountCallback2 bound to a facade and the caller's MethodPasserCallback.
  */
 public class LoginFacade$2 implements AccountCallback2 {
     public final LoginFacade facade;

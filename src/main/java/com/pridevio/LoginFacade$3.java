@@ -6,10 +6,7 @@ import com.nexjsdk.secsdk.Utils;
 import com.pridevio.sdk.callback.MethodPasserCallback;
 
 /**
- * Same shape as the other account callback: a facade plus the caller's MethodPasserCallback, kept
- * for the dispatched bodies. Each method passes itself, its argument if any, and a unique id and
- * key. Ids run 3204 to 3215 in method order, keys stepping with them, so a new method needs a
- * fresh pair.
+ * Same shape as the other account callback: a facade plus the caller's MethodPasserCallback.
  */
 public class LoginFacade$3 implements AccountCallback2 {
     public final LoginFacade facade;

@@ -4,7 +4,7 @@ import com.nexjsdk.secsdk.Utils;
 import com.pridevio.sdk.callback.MethodPasserCallback;
 
 /**
- * Pass and fail outcomes bound to one facade. They use ids 3217 and 3218.
+ * Pass and fail outcomes bound to one facade.
  */
 public class LoginFacade$4 implements MethodPasserCallback {
     public final LoginFacade facade;

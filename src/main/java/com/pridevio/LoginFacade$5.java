@@ -7,9 +7,7 @@ import com.nexjsdk.secsdk.Utils;
 import com.pridevio.sdk.bean.HeartbeatEventBean;
 
 /**
- * ActionCallback bound to one facade. Each callback passes itself, its argument if any, and its
- * own id and key. Ids run 3220 to 3231 in method order, with each key stepping alongside its id.
- * Keep every pair unique when adding methods, or two callbacks would share one dispatched body.
+ * ActionCallback bound to one facade.
  */
 public class LoginFacade$5 implements ActionCallback {
     public final LoginFacade facade;

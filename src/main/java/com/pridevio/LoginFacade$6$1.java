@@ -7,10 +7,7 @@ import com.nexjsdk.secsdk.Utils;
 import com.pridevio.sdk.bean.HeartbeatEventBean;
 
 /**
- * ActionCallback owned by a LoginFacade$6 rather than directly by a facade. Each callback passes
- * itself, its argument if any, and its own id and key. Ids run 3233 to 3244 in method order, with
- * each key stepping alongside its id. Reusing a pair from another class would route to the wrong
- * body.
+ * ActionCallback owned by a LoginFacade$6 rather than directly by a facade.
  */
 public class LoginFacade$6$1 implements ActionCallback {
     public final LoginFacade$6 owner;

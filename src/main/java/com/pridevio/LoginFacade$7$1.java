@@ -8,10 +8,7 @@ import com.pridevio.sdk.bean.HeartbeatEventBean;
 import com.pridevio.sdk.callback.MethodPasserCallback;
 
 /**
- * ActionCallback owned by a LoginFacade$7, also holding the caller's MethodPasserCallback for the
- * dispatched bodies. Each callback passes itself, its argument if any, and its own id and key. Ids
- * run 3254 to 3265 in method order, keys stepping with them, so each pair must stay unique when
- * methods are added or reordered.
+ * ActionCallback owned by a LoginFacade$7, also holding the caller's MethodPasserCallback.
  */
 public class LoginFacade$7$1 implements ActionCallback {
     public final LoginFacade$7 owner;

@@ -6,9 +6,7 @@ import com.pridevio.sdk.callback.LoginTypeCallback;
 import com.pridevio.sdk.callback.MethodPasserCallback;
 
 /**
- * LoginTypeCallback bound to one facade, with ids 3267 to 3273 in method order. The boolean and
- * int arguments are autoboxed when placed in the array. Every call passes itself, its arguments,
- * then its own unique id and key last.
+ * LoginTypeCallback bound to one facade.
  */
 public class LoginFacade$7 implements LoginTypeCallback {
     public final LoginFacade facade;

@@ -4,7 +4,7 @@ import com.nexjsdk.secsdk.Utils;
 import com.pridevio.sdk.callback.MethodPasserCallback;
 
 /**
- * Holds the enclosing $5 object rather than the manager. onFail takes 4267, one below onPass.
+ * Holds the enclosing $5 object rather than the manager.
  */
 public class LoginManager2$5$1 implements MethodPasserCallback {
     public final LoginManager2$5 outer;

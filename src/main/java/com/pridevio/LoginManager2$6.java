@@ -4,7 +4,7 @@ import com.nexjsdk.secsdk.Utils;
 import com.pridevio.sdk.callback.MethodPasserCallback;
 
 /**
- * Pass/fail handler that holds only the manager. onFail takes 4283, one below onPass at 4284.
+ * Pass/fail handler that holds only the manager.
  */
 public class LoginManager2$6 implements MethodPasserCallback {
     public final LoginManager2 loginManager;

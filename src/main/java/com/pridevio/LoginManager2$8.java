@@ -6,8 +6,7 @@ import com.pridevio.sdk.callback.LoginTypeCallback;
 import com.pridevio.sdk.callback.MethodPasserCallback;
 
 /**
- * Login-type callback bound to the manager. Each handler puts its arguments in declared order
- * ahead of the index and key.
+ * Login-type callback bound to the manager.
  */
 public class LoginManager2$8 implements LoginTypeCallback {
     public final LoginManager2 loginManager;

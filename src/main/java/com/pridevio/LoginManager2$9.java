@@ -6,8 +6,7 @@ import com.pridevio.sdk.callback.LoginTypeCallback;
 import com.pridevio.sdk.callback.MethodPasserCallback;
 
 /**
- * Login-type callback bound to the manager, with the same methods as $8 but its own indices from
- * 4333 to 4339.
+ * Login-type callback bound to the manager, with the same methods as $8.
  */
 public class LoginManager2$9 implements LoginTypeCallback {
     public final LoginManager2 loginManager;

@@ -11,8 +11,7 @@ import com.pridevio.sdk.bean.ShopDetailBean;
 import java.util.HashMap;
 
 /**
- * This carries the HashMap given at construction along with the model and AccountCallback. Every
- * callback passes this, so the map reaches Utils.rL only as a field, never as its own slot.
+ * This carries the HashMap given at construction along with the model and AccountCallback.
  */
 public class ParamsReportListener implements AccountCallback {
     public final ApiRequestModel outer;

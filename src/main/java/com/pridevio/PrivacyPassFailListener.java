@@ -4,8 +4,7 @@ import com.nexjsdk.secsdk.Utils;
 import com.pridevio.sdk.callback.MethodPasserCallback;
 
 /**
- * This wraps a PrivacyCallback rather than an AccountCallback. onFail is 1018 and onPass 1019, and
- * the arrays are otherwise identical.
+ * This wraps a PrivacyCallback rather than an AccountCallback.
  */
 public class PrivacyPassFailListener implements MethodPasserCallback {
     public final ApiRequestModel outer;

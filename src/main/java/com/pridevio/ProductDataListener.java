@@ -9,9 +9,7 @@ import com.pridevio.sdk.bean.RedEnvelopeBean;
 import com.pridevio.sdk.bean.ShopDetailBean;
 
 /**
- * Takes SDK data events for a PayCallbackWrapper. Each method sends the listener, its argument if
- * any, and an index pair that rises by one per method, from 2692 with 1790392911323L through 2703
- * with 1790392911334L.
+ * Takes SDK data events for a PayCallbackWrapper.
  */
 public class ProductDataListener implements SdkDataView {
 

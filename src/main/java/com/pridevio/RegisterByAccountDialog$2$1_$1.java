@@ -4,8 +4,7 @@ import com.nexjsdk.secsdk.Utils;
 import com.pridevio.sdk.callback.MethodPasserCallback;
 
 /**
- * MethodPasserCallback owned by one RegisterByAccountDialog$2$1_. onFail and onPass carry
- * different numbers in the array, so they are not interchangeable.
+ * MethodPasserCallback owned by one RegisterByAccountDialog$2$1_.
  */
 public class RegisterByAccountDialog$2$1_$1
         implements MethodPasserCallback

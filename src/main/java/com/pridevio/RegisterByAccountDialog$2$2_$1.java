@@ -4,8 +4,7 @@ import com.nexjsdk.secsdk.Utils;
 import com.pridevio.sdk.callback.MethodPasserCallback;
 
 /**
- * Twin of RegisterByAccountDialog$2$1_$1, owned by RegisterByAccountDialog$2$2_. Its array numbers
- * differ from the twin's.
+ * Twin of RegisterByAccountDialog$2$1_$1, owned by RegisterByAccountDialog$2$2_.
  */
 public class RegisterByAccountDialog$2$2_$1
         implements MethodPasserCallback

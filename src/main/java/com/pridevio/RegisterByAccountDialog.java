@@ -11,9 +11,7 @@ import com.nexjsdk.secsdk.Utils;
 import com.pridevio.sdk.listener.DebounceClickListener;
 
 /**
- * Account registration dialog built on AgreementDialog3. Each method body is one Utils.rL call
- * whose array holds the receiver, then the parameters in declared order, then an int and a long
- * specific to that method. Keep this order when changing a signature.
+ * Account registration dialog built on AgreementDialog3.
  */
 public class RegisterByAccountDialog
         extends AgreementDialog3

@@ -9,9 +9,8 @@ import com.pridevio.sdk.bean.RedEnvelopeBean;
 import com.pridevio.sdk.bean.ShopDetailBean;
 
 /**
- * Same callbacks as ParamsReportListener, with indices 1021 to 1032. It is built from the
- * model alone and holds no params map and no listener. Every array still starts with this, so
- * outer is the only state reachable.
+ * Same callbacks as ParamsReportListener. It is built from the model alone and holds no params map
+ * and no listener.
  */
 public class ReportListener implements AccountCallback {
     public final ApiRequestModel outer;
