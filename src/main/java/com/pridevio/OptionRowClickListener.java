@@ -8,11 +8,11 @@ import com.nexjsdk.secsdk.Utils;
      * A per-row click listener. It captures both the dialog and the OptionItem the row was built
      * from, so each instance serves exactly one item.
      */
-    public class LoginSelectDialog$14 implements View.OnClickListener {
+    public class OptionRowClickListener implements View.OnClickListener {
         public final LoginSelectDialog dialog;
         public final LoginSelectDialog.OptionItem item;
 
-        public LoginSelectDialog$14(LoginSelectDialog dialog, LoginSelectDialog.OptionItem item) {
+        public OptionRowClickListener(LoginSelectDialog dialog, LoginSelectDialog.OptionItem item) {
             this.dialog = dialog;
             this.item = item;
         }
