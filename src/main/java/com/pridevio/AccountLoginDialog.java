@@ -190,9 +190,9 @@ public class AccountLoginDialog extends AgreementDialog2 implements View.OnClick
             String name = accountEdit.getText().toString();
             String password = passwordEdit.getText().toString();
             if (checkAgreement() && validateInput(name, password)) {
-                LoginDialog loginDialog = LoginDialog.getInstance();
-                loginDialog.setLoginResultCallback(this);
-                loginDialog.loginWithAccount(getActivity(), name, password);
+                LoginService loginService = LoginService.getInstance();
+                loginService.setLoginResultCallback(this);
+                loginService.loginWithAccount(getActivity(), name, password);
             }
         } else if (v == registerButton) {
             // 弹出注册弹窗，关闭本弹窗

@@ -329,8 +329,8 @@ public class AccountRegisterDialog extends AgreementDialog2{
     }
 
     public final void doRegister(String account, String password) {
-        LoginDialog loginDialog = LoginDialog.getInstance();
-        loginDialog.setLoginResultCallback(this);
-        loginDialog.loginWithAccount(getActivity(), account, password);
+        LoginService loginService = LoginService.getInstance();
+        loginService.setLoginResultCallback(this);
+        loginService.loginWithAccount(getActivity(), account, password);
     }
 }

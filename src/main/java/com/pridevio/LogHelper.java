@@ -10,7 +10,6 @@ public class LogHelper {
     public static Application application;
 
     public static void logInfoAtLevel(int level, String message) {
-        // level is an int, so it enters the array boxed as an Integer.
         Utils.rL(new Object[]{null, level, message, 4004, 1790392912635L});
     }
 
@@ -19,8 +18,6 @@ public class LogHelper {
     }
 
     public static boolean isEnabled(){
-        // Ids here do not follow declaration order (4013 sits between 4005 and 4006), so pick new
-        // ids by value, not position. A null result throws NullPointerException on unboxing.
         return ((Boolean) Utils.rL(new Object[]{null, 4013, 1790392912644L})).booleanValue();
     }
 
@@ -37,7 +34,6 @@ public class LogHelper {
     }
 
     public static void logFields(String f1, String f2, String f3, String f4, String f5) {
-        // The five fields fill slots 1 to 5 in parameter order.
         Utils.rL(new Object[]{null, f1, f2, f3, f4, f5, 4009, 1790392912640L});
     }
 
@@ -46,8 +42,6 @@ public class LogHelper {
     }
 
     public static void logFormat(String format, Object... args) {
-        // args is stored as one Object[] element, not spread. A call with no extra arguments
-        // passes an empty array. An explicit null passes null.
         Utils.rL(new Object[]{null, format, args, 4011, 1790392912642L});
     }
 

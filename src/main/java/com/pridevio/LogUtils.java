@@ -2,19 +2,12 @@ package com.pridevio;
 
 import com.nexjsdk.secsdk.Utils;
 
-/**
- * Every method puts its arguments into an Object array from index 1 upward and leaves index 0
- * null. The last two slots hold a fixed int and long for that method.
- */
 public class LogUtils {
 
     public static String logPrefix = "";
     public static boolean debugEnabled = true;
 
     public static void logMessage(String msg) {
-        // Only that trailing pair tells methods with the same argument shape apart, for example
-        // logInfo and logWarning. Each method's pair differs from every other's, so keep them
-        // distinct when editing.
         Object[] os = new Object[4];
         os[1] = msg;
         os[2] = 1690;
@@ -31,9 +24,6 @@ public class LogUtils {
         Utils.rL(os);
     }
 
-    /**
-     * The boolean is autoboxed to a Boolean in the array, and the same happens in logBool.
-     */
     public static void logFlag(String key, boolean value) {
         Object[] os = new Object[5];
         os[1] = key;

@@ -18,10 +18,6 @@ public class LoginFacade {
         loginHandler = new PaymentPresenter();
     }
 
-    /**
-     * Static helpers take the instance as an argument. Slot 0 stays null, the instance goes in
-     * slot 1, then the arguments, and the id and key come last.
-     */
     public static Activity accessActivity(LoginFacade facade) {
         Object[] args = new Object[4];
         args[1] = facade;
@@ -31,9 +27,6 @@ public class LoginFacade {
         return (Activity) Utils.rL(args);
     }
 
-    /**
-     * Uses its own id and key, distinct from startLogin, so the two pairs are not interchangeable.
-     */
     public static void accessStartLogin(LoginFacade facade, Activity act) {
         Object[] args = new Object[5];
         args[1] = facade;
@@ -70,8 +63,6 @@ public class LoginFacade {
     }
 
     public final void clearSession() {
-        // Instance methods put this in slot 0, then the arguments, with the id and key always
-        // last. Every id here is unique and its key steps by one with it.
         Utils.rL(new Object[]{this, 3287, 1790392911918L});
     }
 

@@ -19,8 +19,6 @@ public class LoginManager {
     }
 
     public static SdkConfig accessConfig(LoginManager manager) {
-        // Slot 0 stays null, giving the same four-slot layout as an instance call with one
-        // argument; accessContext below does the same.
         Object[] args = new Object[4];
         args[1] = manager;
         args[2] = 4102;
@@ -49,8 +47,6 @@ public class LoginManager {
     }
 
     public void sendRequest(String account, String pwd, YJAPI.SDKCallBack listener, int type) {
-        // type is boxed to Integer here, and isThirdLogin in loginAuto to Boolean, since the array
-        // holds only references.
         Utils.rL(new Object[]{this, account, pwd, listener, type, 4107, 1790392912738L});
     }
 

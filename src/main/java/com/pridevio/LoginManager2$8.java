@@ -6,8 +6,7 @@ import com.pridevio.sdk.callback.LoginTypeCallback;
 import com.pridevio.sdk.callback.MethodPasserCallback;
 
 /**
- * Login-type callback bound to the manager. Each handler puts its arguments in declared order
- * ahead of the index and key.
+ * Login-type callback bound to the manager.
  */
 public class LoginManager2$8 implements LoginTypeCallback {
     public final LoginManager2 loginManager;
@@ -17,10 +16,6 @@ public class LoginManager2$8 implements LoginTypeCallback {
         this.loginManager = loginManager;
     }
 
-    /**
-     * The indices span 4312 to 4318 but not in declaration order, and switchAccount has the
-     * highest.
-     */
     @Override
     public void switchAccount() {
         Utils.rL(new Object[]{this, 4318, 1790392912949L});
@@ -46,9 +41,6 @@ public class LoginManager2$8 implements LoginTypeCallback {
         Utils.rL(new Object[]{this, userId, token, 4316, 1790392912947L});
     }
 
-    /**
-     * In the array, type is autoboxed to Integer, and handled in onDYHandleScheme to Boolean.
-     */
     @Override
     public void onDYLoginSuccessResult(final int type, final String data, final LoginDataCallBack loginDataCallBack) {
         Utils.rL(new Object[]{this, type, data, loginDataCallBack, 4313, 1790392912944L});

@@ -6,8 +6,7 @@ import com.pridevio.sdk.callback.LoginTypeCallback;
 import com.pridevio.sdk.callback.MethodPasserCallback;
 
 /**
- * Login-type callback bound to the manager, with the same methods as $8 but its own indices from
- * 4333 to 4339.
+ * Login-type callback bound to the manager, with the same methods as $8.
  */
 public class LoginManager2$9 implements LoginTypeCallback {
     public final LoginManager2 loginManager;
@@ -42,9 +41,6 @@ public class LoginManager2$9 implements LoginTypeCallback {
         Utils.rL(new Object[]{this, userId, token, 4337, 1790392912968L});
     }
 
-    /**
-     * In the array, type is autoboxed to Integer, and handled in onDYHandleScheme to Boolean.
-     */
     @Override
     public void onDYLoginSuccessResult(final int type, final String data, final LoginDataCallBack loginDataCallBack) {
         Utils.rL(new Object[]{this, type, data, loginDataCallBack, 4334, 1790392912965L});

@@ -25,16 +25,10 @@ public class LoginManager2 {
         token = new YJToken();
     }
 
-    /**
-     * Static form that takes the manager as an argument. Slot 0 stays null because there is no
-     * receiver, so the argument, index and key sit at the same positions as in the instance calls.
-     */
     public static DialogController getConfig(LoginManager2 loginManager) {
         Object[] args = new Object[4];
         args[1] = loginManager;
         args[2] = 4341;
-        // In every call here the key exceeds the index by 1790392908631. For example, 4341 pairs
-        // with 1790392912972, so the two values move together.
         args[3] = 1790392912972L;
         return (DialogController) Utils.rL(args);
     }
@@ -47,10 +41,6 @@ public class LoginManager2 {
         return (LoginTypeCallback) Utils.rL(args);
     }
 
-    /**
-     * This call takes no manager argument, so the array is one slot shorter: slot 0 is null, then
-     * the index and the key.
-     */
     public static LoginManager2 getInstance() {
         Object[] args = new Object[3];
         args[1] = 4343;
@@ -78,9 +68,6 @@ public class LoginManager2 {
         Utils.rL(new Object[]{this, context, account, password, 4347, 1790392912978L});
     }
 
-    /**
-     * When stored in the array, isLoginActivity is autoboxed to Boolean.
-     */
     public void loginWithFlag(Context context, final String account, final String password, boolean isLoginActivity) {
         Utils.rL(new Object[]{this, context, account, password, isLoginActivity, 4348, 1790392912979L});
     }

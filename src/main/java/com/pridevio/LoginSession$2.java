@@ -5,10 +5,6 @@ import com.pridevio.sdk.callback.LoginDataCallBack;
 import com.pridevio.sdk.callback.LoginTypeCallback;
 import com.pridevio.sdk.callback.MethodPasserCallback;
 
-/**
- * Ids span 4052 to 4058 in an order unlike the declarations: switchAccount takes 4058 and
- * onDYHandleScheme 4052.
- */
 public class LoginSession$2 implements LoginTypeCallback {
    public final LoginSession session;
 
@@ -43,8 +39,6 @@ public class LoginSession$2 implements LoginTypeCallback {
 
    @Override
    public void onDYLoginSuccessResult(int result, String mUserToken, LoginDataCallBack iLoginDataCallBack) {
-      // The int result is boxed to Integer when stored in the Object array; isInitSuccess below is
-      // boxed to Boolean the same way.
       Utils.rL(new Object[]{this, result, mUserToken, iLoginDataCallBack, 4053, 1790392912684L});
    }
 

@@ -5,10 +5,6 @@ import com.pridevio.sdk.callback.LoginDataCallBack;
 import com.pridevio.sdk.callback.LoginTypeCallback;
 import com.pridevio.sdk.callback.MethodPasserCallback;
 
-/**
- * Same methods as LoginSession$2, but each class has its own ids: 4073 to 4079 here against 4052
- * to 4058 there.
- */
 public class LoginSession$3 implements LoginTypeCallback {
    public final LoginSession session;
 
@@ -43,8 +39,6 @@ public class LoginSession$3 implements LoginTypeCallback {
 
    @Override
    public void onDYLoginSuccessResult(int result, String mUserToken, LoginDataCallBack iLoginDataCallBack) {
-      // result is boxed to Integer and isInitSuccess below to Boolean, as the Object array holds
-      // only references.
       Utils.rL(new Object[]{this, result, mUserToken, iLoginDataCallBack, 4074, 1790392912705L});
    }
 

@@ -14,10 +14,6 @@ public class PayStatusAdapter implements PayStatusCallBack {
         this.bean = bean;
     }
 
-    /**
-     * These three methods build identical arrays except for the index pair, so that pair alone
-     * tells close, failure and success apart.
-     */
     @Override
     public void closePay() {
         Utils.rL(new Object[]{this, 2679, 1790392911310L});
@@ -35,7 +31,6 @@ public class PayStatusAdapter implements PayStatusCallBack {
 
     @Override
     public void verificationData(int i, String s) {
-        // i is boxed to Integer inside the array.
         Utils.rL(new Object[]{this, i, s, 2682, 1790392911313L});
     }
 }

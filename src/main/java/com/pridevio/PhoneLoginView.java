@@ -36,7 +36,7 @@ import java.util.LinkedHashMap;
 import java.util.LinkedList;
 import java.util.concurrent.TimeUnit;
 
-public class PhoneLoginView extends RegisterByAccountDialog2 {
+public class PhoneLoginView extends RegisterByPhoneDialog {
     public View accountLoginView;
     public LinkedList<AccountInfo> accountHistory;
     public Activity hostActivity;
@@ -61,7 +61,7 @@ public class PhoneLoginView extends RegisterByAccountDialog2 {
 
     public boolean popupShowing = false;
 
-    public View footerView2;
+    public View phoneLoginFooter;
 
     public PhoneLoginView(Activity context) {
         super(context);
@@ -86,9 +86,9 @@ public class PhoneLoginView extends RegisterByAccountDialog2 {
                 historyListView = new ListView(getActivity());
                 historyListView.setDivider(null);
                 historyListView.setDividerHeight(0);
-                historyListView.setCacheColorHint(0);
+                historyListView.setCacheColorHint(Color.TRANSPARENT);
                 historyListView.setBackgroundResource(MappingDerUtil.getResource(context, "drawable", "xj_login_history_popup_bg"));
-                int dividerHeight = (int) (TypedValue.applyDimension(1, 35.0f, context.getResources().getDisplayMetrics()));
+                int dividerHeight = (int) (TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 35.0f, context.getResources().getDisplayMetrics()));
                 ColorDividerDrawable colorDivider = new ColorDividerDrawable(Color.parseColor("#ABABAB"), dividerHeight);
                 historyListView.setDivider(colorDivider);
                 historyListView.setAdapter(historyAdapter);
@@ -155,22 +155,22 @@ public class PhoneLoginView extends RegisterByAccountDialog2 {
             }
         }
 
-        @Override // android.widget.Adapter
+        @Override
         public int getCount() {
             return accountHistory.size();
         }
 
-        @Override // android.widget.Adapter
+        @Override
         public Object getItem(int position) {
             return null;
         }
 
-        @Override // android.widget.Adapter
+        @Override
         public long getItemId(int position) {
             return position;
         }
 
-        @Override // android.widget.Adapter
+        @Override
         public View getView(final int position, View convertView, ViewGroup parent) {
             final String account = accountHistory.get(position).getName();
             final String password = accountHistory.get(position).getPassword();
@@ -194,7 +194,7 @@ public class PhoneLoginView extends RegisterByAccountDialog2 {
                     public void onClick(View view) {
                         popupWindow.dismiss();
                         new CallbackHolder(getActivity()).deleteAccount(account, new MethodPasserCallback() {
-                            @Override // com.pridevio.sdk.callback.MethodPasserCallback
+                            @Override
                             public void onPass() {
                                 loadAccountHistory();
                                 historyAdapter.notifyDataSetChanged();
@@ -308,7 +308,7 @@ public class PhoneLoginView extends RegisterByAccountDialog2 {
             wxLoginView.setVisibility(View.GONE);
         }
         if (YLManager.getInstance().isHideAccountRegistration && YLManager.getInstance().isHideAccountLogin && YLManager.getInstance().isHideWXLogin) {
-            footerView2.setVisibility(View.GONE);
+            phoneLoginFooter.setVisibility(View.GONE);
         }
 
         phoneInput.setText(currentAccount.getName());
@@ -327,11 +327,11 @@ public class PhoneLoginView extends RegisterByAccountDialog2 {
         accountLoginView.setOnClickListener(this);
         registerView.setOnClickListener(this);
         wxLoginView.setOnClickListener(this);
-        phoneCodeLayout = (View) view.findViewById(getIdByName("rl_phone_code_layout"));
-        passwordLayout = (View) view.findViewById(getIdByName("rl_phone_password_layout"));
+        phoneCodeLayout = view.findViewById(getIdByName("rl_phone_code_layout"));
+        passwordLayout = view.findViewById(getIdByName("rl_phone_password_layout"));
         passwordEdit = (EditText) view.findViewById(getIdByName("yj_et_phone_password"));
         passwordEdit.setOnFocusChangeListener(new View.OnFocusChangeListener() {
-            @Override // android.view.View.OnFocusChangeListener
+            @Override
             public void onFocusChange(View v, boolean hasFocus) {
                 if (hasFocus) {
                     if (passwordEdit.getText().length() > 0) {
@@ -358,8 +358,8 @@ public class PhoneLoginView extends RegisterByAccountDialog2 {
             }
             showPwdCheckBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
-                public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                    if (b) {
+                public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+                    if (isChecked) {
                         passwordEdit.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                     } else {
                         passwordEdit.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
@@ -378,7 +378,7 @@ public class PhoneLoginView extends RegisterByAccountDialog2 {
             }
         });
 
-        footerView2 = view.findViewById(getIdByName("yj_phone_login_footer"));
+        phoneLoginFooter = view.findViewById(getIdByName("yj_phone_login_footer"));
     }
 
     /**
@@ -402,7 +402,7 @@ public class PhoneLoginView extends RegisterByAccountDialog2 {
         }
 
         if (YLManager.getInstance().isHideAccountRegistration && YLManager.getInstance().isHideAccountLogin && YLManager.getInstance().isHideWXLogin) {
-            footerView2.setVisibility(View.GONE);
+            phoneLoginFooter.setVisibility(View.GONE);
         }
         loginTypeView.performClick();
         phoneInput.setText(phone);
@@ -443,7 +443,7 @@ public class PhoneLoginView extends RegisterByAccountDialog2 {
 
     @Override
     public void onSendCode(String phone) {
-        new PhoneLoginRequest().sendCode(PaymentPresenter.INSTANCE, ActionType.LOGIN, phone, new UserCallback() {
+        new PhoneLoginRequest().sendCode(PaymentPresenter.INSTANCE, ActionType.LOGIN, phone, new SendCodeCallback() {
 
             @Override
             public void onResponse(BaseBean object) {
@@ -464,7 +464,7 @@ public class PhoneLoginView extends RegisterByAccountDialog2 {
 
     @Override
     public void doRegister(String phone, String password) {
-        LoginDialog login = LoginDialog.getInstance();
+        LoginService login = LoginService.getInstance();
         login.setLoginResultCallback(this);
         if (codeRequired) {
             login.phoneLogin(getActivity(), phone, password, true);

@@ -9,9 +9,7 @@ import com.pridevio.sdk.bean.RedEnvelopeBean;
 import com.pridevio.sdk.bean.ShopDetailBean;
 
 /**
- * Takes SDK data events for a PayCallbackWrapper. Each method sends the listener, its argument if
- * any, and an index pair that rises by one per method, from 2692 with 1790392911323L through 2703
- * with 1790392911334L.
+ * Takes SDK data events for a PayCallbackWrapper.
  */
 public class ProductDataListener implements SdkDataView {
 
@@ -61,10 +59,6 @@ public class ProductDataListener implements SdkDataView {
         Utils.rL(new Object[]{this, shopDetailBean, 2699, 1790392911330L});
     }
 
-    /**
-     * This method and onPopFloatViewUpdate take the same bean types as onCurrencyData and
-     * onPopFloatView, so only the index pair separates each update call from its counterpart.
-     */
     @Override
     public void onCurrencyUpdate(CurrencyDataBean currencyDataBean) {
         Utils.rL(new Object[]{this, currencyDataBean, 2700, 1790392911331L});
@@ -75,9 +69,6 @@ public class ProductDataListener implements SdkDataView {
         Utils.rL(new Object[]{this, popFloatViewBean, 2701, 1790392911332L});
     }
 
-    /**
-     * onDataReady and onDataDone carry no payload, only the receiver and the pair.
-     */
     @Override
     public void onDataReady() {
         Utils.rL(new Object[]{this, 2702, 1790392911333L});

@@ -11,9 +11,7 @@ import com.nexjsdk.secsdk.Utils;
 import com.pridevio.sdk.listener.DebounceClickListener;
 
 /**
- * Account registration dialog built on AgreementDialog3. Each method body is one Utils.rL call
- * whose array holds the receiver, then the parameters in declared order, then an int and a long
- * specific to that method. Keep this order when changing a signature.
+ * Account registration dialog built on AgreementDialog3.
  */
 public class RegisterByAccountDialog
         extends AgreementDialog3
@@ -48,13 +46,9 @@ public class RegisterByAccountDialog
         // construction.
         this.agreed = false;
     }
-    // Static calls pass null in the slot that instance calls use for "this".
     public static RegisterByAccountDialog obtain(Context context) {
         return (RegisterByAccountDialog) Utils.rL(new Object[]{null, context, 1278, 1790392909909L});
     }
-    /**
-     * The dialog argument takes the second slot, right after the null receiver.
-     */
     public static Button getSubmitButton(RegisterByAccountDialog dialog) {
         return (Button) Utils.rL(new Object[]{null, dialog, 1275, 1790392909906L});
     }

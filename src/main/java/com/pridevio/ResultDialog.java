@@ -31,8 +31,8 @@ public class ResultDialog extends BaseDialog implements View.OnClickListener, Lo
     public TextView titleText;
     public TextView contentText;
 
-    public ResultDialog(Context context, int default_dialog_style) {
-        super(context, default_dialog_style);
+    public ResultDialog(Context context, int theme) {
+        super(context, theme);
         this.context = context;
     }
 
@@ -133,9 +133,6 @@ public class ResultDialog extends BaseDialog implements View.OnClickListener, Lo
     }
 
 
-    /**
-     * Same shape as OkClickListener; only the dispatched ids differ.
-     */
     public class CancelClickListener implements DialogInterface.OnClickListener {
         public final ResultDialog owner;
 

@@ -128,10 +128,10 @@ public class VerifyCodeDialog extends BaseDialog2 implements View.OnClickListene
      * As an inner class it already captures the enclosing dialog. owner keeps a second, explicit
      * reference to it.
      */
-    public class LoginResultCallback implements LoginCallback {
+    public class VerifyLoginCallback implements LoginCallback {
         public final VerifyCodeDialog owner;
 
-        public LoginResultCallback(VerifyCodeDialog verifyCodeDialog) {
+        public VerifyLoginCallback(VerifyCodeDialog verifyCodeDialog) {
             this.owner = verifyCodeDialog;
         }
 
@@ -303,10 +303,6 @@ public class VerifyCodeDialog extends BaseDialog2 implements View.OnClickListene
     }
 
 
-    /**
-     * Static bridges take the dialog as an argument. They put null in the receiver slot where
-     * instance methods pass this.
-     */
     public static boolean validateInput(VerifyCodeDialog verifyCodeDialog, String str) {
         return (Boolean) Utils.rL(new Object[]{null, verifyCodeDialog, str, 2778, 1790392911409L});
     }

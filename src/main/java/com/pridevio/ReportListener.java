@@ -9,14 +9,13 @@ import com.pridevio.sdk.bean.RedEnvelopeBean;
 import com.pridevio.sdk.bean.ShopDetailBean;
 
 /**
- * This has the same callbacks as ReportListener27, with indices 1021 to 1032. It is built from the
- * model alone and holds no params map and no listener. Every array still starts with this, so
- * outer is the only state reachable.
+ * Same callbacks as ParamsReportListener. It is built from the model alone and holds no params map
+ * and no listener.
  */
-public class ReportListener39 implements AccountCallback {
+public class ReportListener implements AccountCallback {
     public final ApiRequestModel outer;
 
-    public ReportListener39(ApiRequestModel owner) {
+    public ReportListener(ApiRequestModel owner) {
         this.outer = owner;
     }
 
@@ -25,9 +24,6 @@ public class ReportListener39 implements AccountCallback {
         Utils.rL(new Object[]{this, code, batchId, message, 1021, 1790392909652L});
     }
 
-    /**
-     * offset is boxed and placed after message. This overload has its own index, 1022, not 1021.
-     */
     @Override
     public void onFailure(int code, int batchId, String message, int offset) {
         Utils.rL(new Object[]{this, code, batchId, message, offset, 1022, 1790392909653L});
@@ -68,9 +64,6 @@ public class ReportListener39 implements AccountCallback {
         Utils.rL(new Object[]{this, bean, 1029, 1790392909660L});
     }
 
-    /**
-     * Only this, the index and the long go into this array; no bean is passed.
-     */
     @Override
     public void onSuccessReportLog() {
         Utils.rL(new Object[]{this, 1030, 1790392909661L});

@@ -11,15 +11,14 @@ import com.pridevio.sdk.bean.ShopDetailBean;
 import java.util.HashMap;
 
 /**
- * This carries the HashMap given at construction along with the model and AccountCallback. Every
- * callback passes this, so the map reaches Utils.rL only as a field, never as its own slot.
+ * This carries the HashMap given at construction along with the model and AccountCallback.
  */
-public class ReportListener27 implements AccountCallback {
+public class ParamsReportListener implements AccountCallback {
     public final ApiRequestModel outer;
     public final HashMap params;
     public final AccountCallback listener;
 
-    public ReportListener27(ApiRequestModel owner, HashMap params, AccountCallback listener) {
+    public ParamsReportListener(ApiRequestModel owner, HashMap params, AccountCallback listener) {
         this.outer = owner;
         this.params = params;
         this.listener = listener;
@@ -30,10 +29,6 @@ public class ReportListener27 implements AccountCallback {
         Utils.rL(new Object[]{this, code, batchId, message, 980, 1790392909611L});
     }
 
-    /**
-     * The four-argument overload is a separate member, index 981 against 980. offset is boxed to
-     * Integer and placed after message.
-     */
     @Override
     public void onFailure(int code, int batchId, String message, int offset) {
         Utils.rL(new Object[]{this, code, batchId, message, offset, 981, 1790392909612L});
@@ -74,10 +69,6 @@ public class ReportListener27 implements AccountCallback {
         Utils.rL(new Object[]{this, bean, 988, 1790392909619L});
     }
 
-    /**
-     * onSuccessReportLog and onCompleted carry no data. Their arrays hold only this, the index and
-     * the long.
-     */
     @Override
     public void onSuccessReportLog() {
         Utils.rL(new Object[]{this, 989, 1790392909620L});
