@@ -103,13 +103,13 @@ public class SdkPresenterImpl extends BasePresenterImpl implements SdkPresenter 
     }
 
     @Override
-    public void openForumPage(String str) {
-        XJChannels.getInstance().openForumPage(str);
+    public void openForumPage(String gameRole) {
+        XJChannels.getInstance().openForumPage(gameRole);
     }
 
     @Override
-    public void closeForumPage(String str) {
-        XJChannels.getInstance().closeForumPage(str);
+    public void closeForumPage(String gameRole) {
+        XJChannels.getInstance().closeForumPage(gameRole);
     }
 
     @Override

@@ -95,20 +95,20 @@ public class YJAPI {
         mPresenter.switchServer(activity);
     }
 
-    public void chatMonitoring(XJMonitoringParams xJMonitoringParams) {
-        mPresenter.chatMonitoring(xJMonitoringParams);
+    public void chatMonitoring(XJMonitoringParams monitoringParams) {
+        mPresenter.chatMonitoring(monitoringParams);
     }
 
-    public boolean hasPermission(String str) {
-        return mPresenter.hasPermission(str);
+    public boolean hasPermission(String permission) {
+        return mPresenter.hasPermission(permission);
     }
 
     public void addChannelRecoveryViewCallback(MethodPasserCallback methodPasserCallback) {
         mPresenter.addChannelRecoveryViewCallback(methodPasserCallback);
     }
 
-    public void subscriptionProductStatus(Activity activity, YLPayParams yLPayParams, StatusCallBack statusCallBack) {
-        mPresenter.subscriptionProductStatus(activity, yLPayParams, statusCallBack);
+    public void subscriptionProductStatus(Activity activity, YLPayParams payParams, StatusCallBack statusCallBack) {
+        mPresenter.subscriptionProductStatus(activity, payParams, statusCallBack);
     }
 
     public Context getConfigurationContext(Context context) {
@@ -119,24 +119,24 @@ public class YJAPI {
         mPresenter.openCommunity(activity);
     }
 
-    public void openForumPage(String str) {
-        mPresenter.openForumPage(str);
+    public void openForumPage(String gameRole) {
+        mPresenter.openForumPage(gameRole);
     }
 
-    public void closeForumPage(String str) {
-        mPresenter.closeForumPage(str);
+    public void closeForumPage(String gameRole) {
+        mPresenter.closeForumPage(gameRole);
     }
 
-    public void registerGameTaskCallback(XJGameTaskCallback xJGameTaskCallback) {
-        mPresenter.registerGameTaskCallback(xJGameTaskCallback);
+    public void registerGameTaskCallback(XJGameTaskCallback gameTaskCallback) {
+        mPresenter.registerGameTaskCallback(gameTaskCallback);
     }
 
-    public void onGameTaskNotify(Activity activity, XJGameTaskInfo xJGameTaskInfo) {
-        mPresenter.onGameTaskNotify(activity, xJGameTaskInfo);
+    public void onGameTaskNotify(Activity activity, XJGameTaskInfo gameTaskInfo) {
+        mPresenter.onGameTaskNotify(activity, gameTaskInfo);
     }
 
-    public void openCommunity(Activity activity, XJCommunityParams xJCommunityParams) {
-        mPresenter.openCommunity(activity, xJCommunityParams);
+    public void openCommunity(Activity activity, XJCommunityParams communityParams) {
+        mPresenter.openCommunity(activity, communityParams);
     }
 
     public String getPromotionId() {
@@ -171,11 +171,11 @@ public class YJAPI {
         return singleton;
     }
 
-    public void setLogDebug(boolean z) {
+    public void setLogDebug(boolean debug) {
     }
 
-    public void initSDK(Activity activity, SDKCallBack sDKCallBack) {
-        mPresenter.initSDK(activity, sDKCallBack);
+    public void initSDK(Activity activity, SDKCallBack sdkCallBack) {
+        mPresenter.initSDK(activity, sdkCallBack);
     }
 
     public void login(Activity activity) {
@@ -197,7 +197,7 @@ public class YJAPI {
         mPresenter.switchAccount(activity);
     }
 
-    public void pay(Activity activity, YLPayParams yLPayParams) {
+    public void pay(Activity activity, YLPayParams payParams) {
         // Same guard as login: payments are serialized, and on a device where isRooted is true
         // they are dropped with only a log line.
         synchronized (this) {
@@ -205,12 +205,12 @@ public class YJAPI {
                 Log.w("click interval is fast");
                 return;
             }
-            mPresenter.pay(activity, yLPayParams);
+            mPresenter.pay(activity, payParams);
         }
     }
 
-    public void submitExtendData(Activity activity, YLUserExtraData yLUserExtraData) {
-        mPresenter.submitExtendData(activity, yLUserExtraData);
+    public void submitExtendData(Activity activity, YLUserExtraData extraData) {
+        mPresenter.submitExtendData(activity, extraData);
     }
 
     public void logout(Activity activity) {
@@ -269,30 +269,30 @@ public class YJAPI {
         mPresenter.onConfigurationChanged(activity, configuration);
     }
 
-    public void onRequestPermissionsResult(Activity activity, int i, String[] strArr, int[] iArr) {
-        mPresenter.onRequestPermissionsResult(activity, i, strArr, iArr);
+    public void onRequestPermissionsResult(Activity activity, int requestCode, String[] permissions, int[] grantResults) {
+        mPresenter.onRequestPermissionsResult(activity, requestCode, permissions, grantResults);
     }
 
-    public void onActivityResult(Activity activity, int i, int i2, Intent intent) {
-        mPresenter.onActivityResult(activity, i, i2, intent);
+    public void onActivityResult(Activity activity, int requestCode, int resultCode, Intent intent) {
+        mPresenter.onActivityResult(activity, requestCode, resultCode, intent);
     }
 
-    public void openCustomerService(Activity myActivity, YLUserExtraData data) {
-        mPresenter.openCustomerService(myActivity, data);
+    public void openCustomerService(Activity activity, YLUserExtraData extraData) {
+        mPresenter.openCustomerService(activity, extraData);
     }
 
     /**
      * The int request code is passed on as a string. A null callback stays null instead of being
      * wrapped.
      */
-    public void requestPermission(Activity activity, int i, PermissionResultCallback permissionResultCallback, String... strArr) {
-        mPresenter.requestPermission(activity, String.valueOf(i), permissionResultCallback == null ? null : new PermissionHelper.PermissionCallback() {
+    public void requestPermission(Activity activity, int requestCode, PermissionResultCallback permissionResultCallback, String... permissions) {
+        mPresenter.requestPermission(activity, String.valueOf(requestCode), permissionResultCallback == null ? null : new PermissionHelper.PermissionCallback() {
             @Override
             public void onResult(String str, String... strArr2) {
                 // Body is dispatched through the protection runtime
                 Utils.rL(new Object[]{this, str, strArr2, 1, 1790392908632L});
             }
-        }, null, strArr);
+        }, null, permissions);
     }
 
     public void handleIntent(Activity activity) {
