@@ -3,6 +3,7 @@ package com.fenmevel.core.utils;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Message;
+import android.view.Gravity;
 import android.widget.Toast;
 
 import com.nexjsdk.secsdk.Utils;
@@ -73,10 +74,10 @@ public class ToastUtils {
 
     public static void toastShow(Context context, int stringId) {
         if (toast == null) {
-            // 1 is Toast.LENGTH_LONG and 17 is Gravity.CENTER. The String overload passes 0,
-            // LENGTH_SHORT, but only whichever overload runs first sets the duration.
-            toast = Toast.makeText(context.getApplicationContext(), context.getString(stringId), 1);
-            toast.setGravity(17, 0, 0);
+            // The String overload passes LENGTH_SHORT, but only whichever overload runs first
+            // sets the duration.
+            toast = Toast.makeText(context.getApplicationContext(), context.getString(stringId), Toast.LENGTH_LONG);
+            toast.setGravity(Gravity.CENTER, 0, 0);
         } else {
             toast.setText(context.getString(stringId));
         }
@@ -87,8 +88,8 @@ public class ToastUtils {
 
     public static void toastShow(Context context, String message) {
         if (toast == null) {
-            toast = Toast.makeText(context.getApplicationContext(), message, 0);
-            toast.setGravity(17, 0, 0);
+            toast = Toast.makeText(context.getApplicationContext(), message, Toast.LENGTH_SHORT);
+            toast.setGravity(Gravity.CENTER, 0, 0);
         } else {
             toast.setText(message);
         }
