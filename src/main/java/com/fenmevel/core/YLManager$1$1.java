@@ -10,14 +10,14 @@ import com.pridevio.sdk.bean.RedEnvelopeBean;
 import com.pridevio.sdk.bean.ShopDetailBean;
 
 /**
- * Data callback built inside YLManager$1. this$1 keeps that listener, and through it its
+ * Data callback built inside YLManager$1. clickListener keeps that listener, and through it its
  * YLManager, reachable for as long as this callback is held.
  */
 public class YLManager$1$1 implements SdkDataCallback {
-    public final YLManager$1 this$1;
+    public final YLManager$1 clickListener;
 
-    public YLManager$1$1(YLManager$1 outer) {
-        this.this$1 = outer;
+    public YLManager$1$1(YLManager$1 clickListener) {
+        this.clickListener = clickListener;
     }
 
     /**

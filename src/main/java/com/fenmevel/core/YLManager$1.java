@@ -11,11 +11,11 @@ public class YLManager$1 implements View.OnClickListener {
      * A strong reference, so this listener keeps the manager reachable while the listener itself
      * is referenced.
      */
-    public final YLManager this$0;
+    public final YLManager manager;
 
     public YLManager$1(YLManager manager) {
         super();
-        this.this$0 = manager;
+        this.manager = manager;
     }
 
     @Override

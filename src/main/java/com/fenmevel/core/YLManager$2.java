@@ -3,9 +3,9 @@ package com.fenmevel.core;
 import com.nexjsdk.secsdk.Utils;
 
 public class YLManager$2 implements Runnable {
-    public final YLManager this$0;
-    public YLManager$2(YLManager this$0) {
-        this.this$0 = this$0;
+    public final YLManager manager;
+    public YLManager$2(YLManager manager) {
+        this.manager = manager;
     }
 
     @Override
