@@ -8,7 +8,7 @@ import com.pridevio.sdk.bean.RedEnvelopeBean;
 import com.pridevio.sdk.bean.ShopDetailBean;
 
 /**
- * Data results for the SDK managers (ManagerCallbackImpl, YLManager$1$1).
+ * Data results for the SDK managers (ManagerCallbackImpl, YLManagerClickDataCallback).
  */
 public interface SdkDataCallback {
     void onFailure(String msg);

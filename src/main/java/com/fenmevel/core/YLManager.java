@@ -76,7 +76,7 @@ public class YLManager {
      * Static, so the first array slot is null and the manager is passed as an ordinary argument
      * instead.
      */
-    public static Activity access$000(YLManager manager) {
+    public static Activity activityOf(YLManager manager) {
         return (Activity) Utils.rL(new Object[]{null, manager, 28, 1790392908659L});
     }
 

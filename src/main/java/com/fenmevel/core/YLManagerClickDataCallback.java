@@ -10,13 +10,13 @@ import com.pridevio.sdk.bean.RedEnvelopeBean;
 import com.pridevio.sdk.bean.ShopDetailBean;
 
 /**
- * Data callback built inside YLManager$1. clickListener keeps that listener, and through it its
+ * Data callback built inside YLManagerClickListener. clickListener keeps that listener, and through it its
  * YLManager, reachable for as long as this callback is held.
  */
-public class YLManager$1$1 implements SdkDataCallback {
-    public final YLManager$1 clickListener;
+public class YLManagerClickDataCallback implements SdkDataCallback {
+    public final YLManagerClickListener clickListener;
 
-    public YLManager$1$1(YLManager$1 clickListener) {
+    public YLManagerClickDataCallback(YLManagerClickListener clickListener) {
         this.clickListener = clickListener;
     }
 

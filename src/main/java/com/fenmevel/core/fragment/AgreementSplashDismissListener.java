@@ -7,9 +7,9 @@ import com.nexjsdk.secsdk.Utils;
     /**
      * Holds the activity strongly, so a dialog keeping this listener keeps the activity reachable.
      */
-    public class AgreementSplashActivity$1 implements DialogInterface.OnDismissListener {
+    public class AgreementSplashDismissListener implements DialogInterface.OnDismissListener {
     public final AgreementSplashActivity activity;
-    public AgreementSplashActivity$1(AgreementSplashActivity agreementSplashActivity) {
+    public AgreementSplashDismissListener(AgreementSplashActivity agreementSplashActivity) {
         this.activity = agreementSplashActivity;
     }
 

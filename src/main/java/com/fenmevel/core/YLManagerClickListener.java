@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.nexjsdk.secsdk.Utils;
 
-public class YLManager$1 implements View.OnClickListener {
+public class YLManagerClickListener implements View.OnClickListener {
 
 
     /**
@@ -13,7 +13,7 @@ public class YLManager$1 implements View.OnClickListener {
      */
     public final YLManager manager;
 
-    public YLManager$1(YLManager manager) {
+    public YLManagerClickListener(YLManager manager) {
         super();
         this.manager = manager;
     }
