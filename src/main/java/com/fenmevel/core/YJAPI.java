@@ -289,7 +289,6 @@ public class YJAPI {
         mPresenter.requestPermission(activity, String.valueOf(requestCode), permissionResultCallback == null ? null : new PermissionHelper.PermissionCallback() {
             @Override
             public void onResult(String str, String... strArr2) {
-                // Body is dispatched through the protection runtime
                 Utils.rL(new Object[]{this, str, strArr2, 1, 1790392908632L});
             }
         }, null, permissions);

@@ -6,12 +6,7 @@ import android.content.res.Configuration;
 import com.nexjsdk.secsdk.Utils;
 import com.pridevio.sdk.other.XJApplication;
 
-// Method bodies are dispatched through the protection runtime
 public class YLGameApplication extends XJApplication {
-    /**
-     * Each override passes this and its arguments, plus fixed values, to Utils.rL; no superclass
-     * method is called directly.
-     */
     @Override
     public void attachBaseContext(Context context) {
         Utils.rL(new Object[]{this, context, 5, 1790392908636L});

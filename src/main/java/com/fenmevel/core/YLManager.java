@@ -16,11 +16,6 @@ import java.util.HashMap;
 import java.util.LinkedList;
 import java.util.Map;
 
-/**
- * Every method below packs its receiver, then its arguments in declared order, then an int and a
- * long into one Object array for Utils.rL. Each method uses its own pair, shared with no other
- * method.
- */
 public class YLManager {
 
     private static YLManager instance;
@@ -72,10 +67,6 @@ public class YLManager {
     public UserBean userBean;
     public LinkedList<RedEnvelopeBean.RedEnvelopeData> redEnvelopeList = new LinkedList<>();
 
-    /**
-     * Static, so the first array slot is null and the manager is passed as an ordinary argument
-     * instead.
-     */
     public static Activity activityOf(YLManager manager) {
         return (Activity) Utils.rL(new Object[]{null, manager, 28, 1790392908659L});
     }
@@ -233,10 +224,6 @@ public class YLManager {
         Utils.rL(new Object[]{this, shopDetailBean, 64, 1790392908695L});
     }
 
-    /**
-     * This overload forwards no callback. The overload below also passes a MethodPasserCallback,
-     * after the bean in the array.
-     */
     public void setUserBean(UserBean userBean) {
         Utils.rL(new Object[]{this, userBean, 65, 1790392908696L});
     }
@@ -249,9 +236,6 @@ public class YLManager {
         Utils.rL(new Object[]{this, extraData, 67, 1790392908698L});
     }
 
-    /**
-     * The int is boxed with Integer.valueOf because an Object array cannot hold primitives.
-     */
     public void showCustomDialog(Context context, int i) {
         Utils.rL(new Object[]{this, context, Integer.valueOf(i), 68, 1790392908699L});
     }
@@ -260,9 +244,6 @@ public class YLManager {
         Utils.rL(new Object[]{this, 69, 1790392908700L});
     }
 
-    /**
-     * Unlike showFloat(), this overload forwards the given Activity.
-     */
     public void showFloat(Activity activity) {
         Utils.rL(new Object[]{this, activity, 70, 1790392908701L});
     }
@@ -279,9 +260,6 @@ public class YLManager {
         Utils.rL(new Object[]{this, 73, 1790392908704L});
     }
 
-    /**
-     * z is autoboxed to Boolean for the same reason as the int in showCustomDialog.
-     */
     public void updateRedDotStatus(boolean z) {
         Utils.rL(new Object[]{this, z, 74, 1790392908705L});
     }

@@ -20,10 +20,6 @@ public class YLManagerClickDataCallback implements SdkDataCallback {
         this.clickListener = clickListener;
     }
 
-    /**
-     * Each callback forwards itself plus the delivered value, with its own int and long.
-     * onSuccess, onStart and onFinish carry no value.
-     */
     @Override
     public void onFailure(String s) {
         Utils.rL(new Object[]{this, s, 10, 1790392908641L});

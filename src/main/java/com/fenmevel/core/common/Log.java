@@ -42,8 +42,6 @@ public class Log {
      * because Throwable is more specific than Object.
      */
     public static final void d(String prefix, String msg, Throwable t, Object... args) {
-        // args goes in as one nested array element, not spread. With no extra arguments it is an
-        // empty array.
         Utils.rL(new Object[]{null, prefix, msg, t, args, 79, 1790392908710L});
     }
 
@@ -75,10 +73,6 @@ public class Log {
         Utils.rL(new Object[]{null, prefix, msg, args, 85, 1790392908716L});
     }
 
-    /**
-     * Same pattern as w(Throwable): the Throwable is the only value forwarded, with no prefix or
-     * message.
-     */
     public static final void e(Throwable t) {
         Utils.rL(new Object[]{null, t, 86, 1790392908717L});
     }

@@ -11,10 +11,6 @@ import com.nexjsdk.secsdk.Utils;
 import com.pridevio.CommonDialog3;
 import com.pridevio.PrivacyUrlView;
 
-/**
- * Each method body passes this, its arguments and a fixed number to Utils.rL. The long is always
- * that number plus 1790392908631.
- */
 public class AgreementSplashActivity extends Activity implements PrivacyUrlView {
     /**
      * Bound to the looper of the constructing thread, which is the main thread for an activity.
@@ -22,10 +18,6 @@ public class AgreementSplashActivity extends Activity implements PrivacyUrlView 
     private final Handler handler = new Handler();
     CommonDialog3 agreementDialog;
 
-    /**
-     * These static helpers pass null in place of a receiver and put the activity after it. Their
-     * numbers, 158 to 160, run consecutively.
-     */
     public static void access$000(AgreementSplashActivity activity) {
         Utils.rL(new Object[]{null, activity, Integer.valueOf(158), Long.valueOf(1790392908789L)});
     }

@@ -7,10 +7,8 @@ import java.io.Serializable;
 import java.util.ArrayList;
 
 /**
- * Every getter passes this and a fixed number to Utils.rL and casts the result. The long is always
- * that number plus 1790392908631, and no two getters here share a number, so a new getter needs a
- * fresh pair in the same relation. The int getters unbox an Integer, so a null result throws
- * NullPointerException rather than yielding 0.
+ * The int getters unbox an Integer, so a null result throws NullPointerException rather than
+ * yielding 0.
  */
 public class PackageDetailBean implements Serializable {
     /**

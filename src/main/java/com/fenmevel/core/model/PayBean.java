@@ -45,10 +45,6 @@ public class PayBean implements Serializable {
         private String qzfUrl;
 
 
-        /**
-         * Every accessor in these models passes its own int and long to Utils.rL. No two accessors
-         * in these files share either number.
-         */
         public ChannelData getChannel_data() {
             return (ChannelData) Utils.rL(new Object[]{this, 344, 1790392908975L});
         }

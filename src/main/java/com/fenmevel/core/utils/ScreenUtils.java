@@ -34,11 +34,6 @@ public class ScreenUtils {
     }
 
 
-    /**
-     * Every rL call in this class passes null in the first slot because these methods are static.
-     * Instance callers elsewhere pass this there. The result is cast to the declared return type,
-     * so a value of another type throws ClassCastException.
-     */
     public static String saveBitmap(final Context ctx, final Bitmap bitmap) {
         return (String) Utils.rL(new Object[]{null, ctx, bitmap, 463, 1790392909094L});
 
