@@ -10,20 +10,16 @@ import com.pridevio.sdk.bean.RedEnvelopeBean;
 import com.pridevio.sdk.bean.ShopDetailBean;
 
 /**
- * Data callback built inside YLManager$1. this$1 keeps that listener, and through it its
+ * Data callback built inside YLManagerClickListener. clickListener keeps that listener, and through it its
  * YLManager, reachable for as long as this callback is held.
  */
-public class YLManager$1$1 implements SdkDataCallback {
-    public final YLManager$1 this$1;
+public class YLManagerClickDataCallback implements SdkDataCallback {
+    public final YLManagerClickListener clickListener;
 
-    public YLManager$1$1(YLManager$1 outer) {
-        this.this$1 = outer;
+    public YLManagerClickDataCallback(YLManagerClickListener clickListener) {
+        this.clickListener = clickListener;
     }
 
-    /**
-     * Each callback forwards itself plus the delivered value, with its own int and long.
-     * onSuccess, onStart and onFinish carry no value.
-     */
     @Override
     public void onFailure(String s) {
         Utils.rL(new Object[]{this, s, 10, 1790392908641L});
